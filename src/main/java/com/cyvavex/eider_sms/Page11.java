@@ -365,7 +365,7 @@ public class Page11 extends AppCompatActivity {
         sendIntent.setType("text/plain");
         // The extra's suffix follows 200 + n for method seN, so se1 → z201 and se20 → z220. Keep
         // that mapping when adding or renumbering entries.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z201");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z201));
         // If no installed app accepts ACTION_SEND with text/plain, startActivity throws
         // ActivityNotFoundException, and nothing in this method handles it.
         startActivity(sendIntent);
@@ -379,7 +379,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z202");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z202));
         startActivity(sendIntent);
     }
 
@@ -388,7 +388,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z203");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z203));
         startActivity(sendIntent);
     }
 
@@ -397,7 +397,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z204");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z204));
         startActivity(sendIntent);
     }
 
@@ -406,7 +406,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z205");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z205));
         startActivity(sendIntent);
     }
 
@@ -415,7 +415,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z206");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z206));
         startActivity(sendIntent);
     }
 
@@ -424,7 +424,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z207");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z207));
         startActivity(sendIntent);
     }
 
@@ -433,7 +433,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z208");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z208));
         startActivity(sendIntent);
     }
 
@@ -442,7 +442,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z209");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z209));
         startActivity(sendIntent);
     }
 
@@ -452,7 +452,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z210");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z210));
         startActivity(sendIntent);
     }
 
@@ -461,7 +461,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z211");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z211));
         startActivity(sendIntent);
     }
 
@@ -470,7 +470,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z212");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z212));
         startActivity(sendIntent);
     }
 
@@ -479,7 +479,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z213");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z213));
         startActivity(sendIntent);
     }
 
@@ -488,7 +488,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z214");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z214));
         startActivity(sendIntent);
     }
 
@@ -497,7 +497,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z215");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z215));
         startActivity(sendIntent);
     }
 
@@ -506,7 +506,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z216");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z216));
         startActivity(sendIntent);
     }
 
@@ -515,7 +515,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z217");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z217));
         startActivity(sendIntent);
     }
 
@@ -524,7 +524,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z218");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z218));
         startActivity(sendIntent);
     }
 
@@ -533,7 +533,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z219");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z219));
         startActivity(sendIntent);
     }
 
@@ -546,7 +546,7 @@ public class Page11 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z220");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z220));
         startActivity(sendIntent);
     }
 

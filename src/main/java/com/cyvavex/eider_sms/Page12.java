@@ -549,7 +549,7 @@ public class Page12 extends AppCompatActivity{
         sendIntent.setType("text/plain");
         // Handler seN puts extra z(220 + N) here. For example, se1 uses z221 and se20 uses z240.
         // Keep that offset when adding or reordering rows.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z221");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z221));
         // With no chooser, the default or last-used handler may open directly. If no installed app
         // accepts text/plain, startActivity throws ActivityNotFoundException, which nothing in
         // this method catches.
@@ -566,7 +566,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z222");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z222));
         startActivity(sendIntent);
     }
 
@@ -577,7 +577,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z223");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z223));
         startActivity(sendIntent);
     }
 
@@ -588,7 +588,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z224");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z224));
         startActivity(sendIntent);
     }
 
@@ -599,7 +599,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z225");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z225));
         startActivity(sendIntent);
     }
 
@@ -610,7 +610,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z226");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z226));
         startActivity(sendIntent);
     }
 
@@ -621,7 +621,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z227");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z227));
         startActivity(sendIntent);
     }
 
@@ -632,7 +632,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z228");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z228));
         startActivity(sendIntent);
     }
 
@@ -643,7 +643,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z229");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z229));
         startActivity(sendIntent);
     }
 
@@ -654,7 +654,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z230");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z230));
         startActivity(sendIntent);
     }
 
@@ -665,7 +665,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z231");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z231));
         startActivity(sendIntent);
     }
 
@@ -676,7 +676,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z232");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z232));
         startActivity(sendIntent);
     }
 
@@ -687,7 +687,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z233");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z233));
         startActivity(sendIntent);
     }
 
@@ -698,7 +698,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z234");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z234));
         startActivity(sendIntent);
     }
 
@@ -709,7 +709,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z235");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z235));
         startActivity(sendIntent);
     }
 
@@ -720,7 +720,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z236");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z236));
         startActivity(sendIntent);
     }
 
@@ -731,7 +731,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z237");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z237));
         startActivity(sendIntent);
     }
 
@@ -742,7 +742,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z238");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z238));
         startActivity(sendIntent);
     }
 
@@ -753,7 +753,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z239");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z239));
         startActivity(sendIntent);
     }
 
@@ -764,7 +764,7 @@ public class Page12 extends AppCompatActivity{
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z240");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z240));
         startActivity(sendIntent);
     }
 

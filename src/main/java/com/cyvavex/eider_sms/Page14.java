@@ -333,7 +333,7 @@ public class Page14 extends AppCompatActivity {
             // accepts ACTION_SEND with text/plain.
             default:
                 // Text you wish to share
-                String textToShare = "@string/z261";
+                String textToShare = getString(R.string.z261);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -360,7 +360,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z262";
+                String textToShare = getString(R.string.z262);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -387,7 +387,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z263";
+                String textToShare = getString(R.string.z263);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -414,7 +414,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z264";
+                String textToShare = getString(R.string.z264);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -441,7 +441,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z265";
+                String textToShare = getString(R.string.z265);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -465,7 +465,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z266";
+                String textToShare = getString(R.string.z266);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -489,7 +489,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z267";
+                String textToShare = getString(R.string.z267);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -513,7 +513,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z268";
+                String textToShare = getString(R.string.z268);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -537,7 +537,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z269";
+                String textToShare = getString(R.string.z269);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -564,7 +564,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z270";
+                String textToShare = getString(R.string.z270);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -588,7 +588,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z271";
+                String textToShare = getString(R.string.z271);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -612,7 +612,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z272";
+                String textToShare = getString(R.string.z272);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -636,7 +636,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z273";
+                String textToShare = getString(R.string.z273);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -660,7 +660,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z274";
+                String textToShare = getString(R.string.z274);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -687,7 +687,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z275";
+                String textToShare = getString(R.string.z275);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -711,7 +711,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z276";
+                String textToShare = getString(R.string.z276);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -735,7 +735,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z277";
+                String textToShare = getString(R.string.z277);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -759,7 +759,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z278";
+                String textToShare = getString(R.string.z278);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -783,7 +783,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z279";
+                String textToShare = getString(R.string.z279);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -811,7 +811,7 @@ public class Page14 extends AppCompatActivity {
         switch (view.getId()) {
             default:
                 // Text you wish to share
-                String textToShare = "@string/z280";
+                String textToShare = getString(R.string.z280);
 
                 // Create intent
                 Intent intent = new Intent(Intent.ACTION_SEND);

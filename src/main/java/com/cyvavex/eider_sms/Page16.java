@@ -431,7 +431,7 @@ public class Page16 extends AppCompatActivity {
         // The text/plain type limits receivers to apps that declare that MIME type for
         // ACTION_SEND.
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z301");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z301));
         // If no installed app accepts this intent, startActivity throws ActivityNotFoundException
         // and nothing here catches it.
         startActivity(sendIntent);
@@ -451,7 +451,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z302");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z302));
         startActivity(sendIntent);
     }
 
@@ -469,7 +469,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z303");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z303));
         startActivity(sendIntent);
     }
 
@@ -487,7 +487,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z304");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z304));
         startActivity(sendIntent);
     }
 
@@ -505,7 +505,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z305");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z305));
         startActivity(sendIntent);
     }
 
@@ -523,7 +523,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z306");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z306));
         startActivity(sendIntent);
     }
 
@@ -541,7 +541,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z307");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z307));
         startActivity(sendIntent);
     }
 
@@ -559,7 +559,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z308");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z308));
         startActivity(sendIntent);
     }
 
@@ -577,7 +577,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z309");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z309));
         startActivity(sendIntent);
     }
 
@@ -595,7 +595,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z310");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z310));
         startActivity(sendIntent);
     }
 
@@ -613,7 +613,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z311");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z311));
         startActivity(sendIntent);
     }
 
@@ -631,7 +631,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z312");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z312));
         startActivity(sendIntent);
     }
 
@@ -649,7 +649,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z313");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z313));
         startActivity(sendIntent);
     }
 
@@ -667,7 +667,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z314");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z314));
         startActivity(sendIntent);
     }
 
@@ -685,7 +685,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z315");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z315));
         startActivity(sendIntent);
     }
 
@@ -703,7 +703,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z316");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z316));
         startActivity(sendIntent);
     }
 
@@ -721,7 +721,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z317");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z317));
         startActivity(sendIntent);
     }
 
@@ -739,7 +739,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z318");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z318));
         startActivity(sendIntent);
     }
 
@@ -757,7 +757,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z319");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z319));
         startActivity(sendIntent);
     }
 
@@ -775,7 +775,7 @@ public class Page16 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z320");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z320));
         startActivity(sendIntent);
     }
 

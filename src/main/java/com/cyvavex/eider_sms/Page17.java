@@ -358,7 +358,7 @@ public class Page17 extends AppCompatActivity {
      */
     public void se1(View view) {
         view.getId();
-        String normal = "@string/z321";
+        String normal = getString(R.string.z321);
         // Plain-text ACTION_SEND with no target package, so the system lets the user pick which
         // app receives the text.
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -376,7 +376,7 @@ public class Page17 extends AppCompatActivity {
      */
     public void se2(View view) {
         view.getId();
-        String normal = "@string/z322";
+        String normal = getString(R.string.z322);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -386,7 +386,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se3(View view) {
         view.getId();
-        String normal = "@string/z323";
+        String normal = getString(R.string.z323);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -396,7 +396,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se4(View view) {
         view.getId();
-        String normal = "@string/z324";
+        String normal = getString(R.string.z324);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -406,7 +406,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se5(View view) {
         view.getId();
-        String normal = "@string/z325";
+        String normal = getString(R.string.z325);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -416,7 +416,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se6(View view) {
         view.getId();
-        String normal = "@string/z326";
+        String normal = getString(R.string.z326);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -426,7 +426,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se7(View view) {
         view.getId();
-        String normal = "@string/z327";
+        String normal = getString(R.string.z327);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -436,7 +436,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se8(View view) {
         view.getId();
-        String normal = "@string/z328";
+        String normal = getString(R.string.z328);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -446,7 +446,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se9(View view) {
         view.getId();
-        String normal = "@string/z329";
+        String normal = getString(R.string.z329);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -459,7 +459,7 @@ public class Page17 extends AppCompatActivity {
      */
     public void se10(View view) {
         view.getId();
-        String normal = "@string/z330";
+        String normal = getString(R.string.z330);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -469,7 +469,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se11(View view) {
         view.getId();
-        String normal = "@string/z331";
+        String normal = getString(R.string.z331);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -479,7 +479,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se12(View view) {
         view.getId();
-        String normal = "@string/z332";
+        String normal = getString(R.string.z332);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -489,7 +489,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se13(View view) {
         view.getId();
-        String normal = "@string/z333";
+        String normal = getString(R.string.z333);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -499,7 +499,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se14(View view) {
         view.getId();
-        String normal = "@string/z334";
+        String normal = getString(R.string.z334);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -509,7 +509,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se15(View view) {
         view.getId();
-        String normal = "@string/z335";
+        String normal = getString(R.string.z335);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -519,7 +519,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se16(View view) {
         view.getId();
-        String normal = "@string/z336";
+        String normal = getString(R.string.z336);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -529,7 +529,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se17(View view) {
         view.getId();
-        String normal = "@string/z337";
+        String normal = getString(R.string.z337);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -539,7 +539,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se18(View view) {
         view.getId();
-        String normal = "@string/z338";
+        String normal = getString(R.string.z338);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -549,7 +549,7 @@ public class Page17 extends AppCompatActivity {
 
     public void se19(View view) {
         view.getId();
-        String normal = "@string/z339";
+        String normal = getString(R.string.z339);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -563,7 +563,7 @@ public class Page17 extends AppCompatActivity {
      */
     public void se20(View view) {
         view.getId();
-        String normal = "@string/z340";
+        String normal = getString(R.string.z340);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");

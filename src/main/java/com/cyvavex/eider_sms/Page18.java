@@ -378,9 +378,9 @@ public class Page18 extends AppCompatActivity {
         shareText.setAction(Intent.ACTION_SEND);
         // The text/plain type limits receivers to apps that accept plain text shares.
         shareText.setType("text/plain");
-        // Handler n sends the text ending in z(340 + n): se1 sends z341, se10 sends z350 and se20
+        // Handler n sends the text of string z(340 + n): se1 sends z341, se10 sends z350 and se20
         // sends z360. Keep this offset in step when adding or reordering rows.
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z341");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z341));
         // The intent names no target package, so the system resolves which app receives the share.
         startActivity(shareText);
     }
@@ -390,7 +390,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z342");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z342));
         startActivity(shareText);
     }
 
@@ -399,7 +399,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z343");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z343));
         startActivity(shareText);
     }
 
@@ -408,7 +408,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z344");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z344));
         startActivity(shareText);
     }
 
@@ -417,7 +417,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z345");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z345));
         startActivity(shareText);
     }
 
@@ -426,7 +426,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z346");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z346));
         startActivity(shareText);
     }
 
@@ -435,7 +435,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z347");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z347));
         startActivity(shareText);
     }
 
@@ -444,7 +444,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z348");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z348));
         startActivity(shareText);
     }
 
@@ -453,7 +453,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z349");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z349));
         startActivity(shareText);
     }
 
@@ -463,7 +463,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z350");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z350));
         startActivity(shareText);
     }
 
@@ -472,7 +472,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z351");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z351));
         startActivity(shareText);
     }
 
@@ -481,7 +481,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z352");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z352));
         startActivity(shareText);
     }
 
@@ -490,7 +490,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z353");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z353));
         startActivity(shareText);
     }
 
@@ -499,7 +499,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z354");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z354));
         startActivity(shareText);
     }
 
@@ -508,7 +508,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z355");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z355));
         startActivity(shareText);
     }
 
@@ -517,7 +517,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z356");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z356));
         startActivity(shareText);
     }
 
@@ -526,7 +526,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z357");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z357));
         startActivity(shareText);
     }
 
@@ -535,7 +535,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z358");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z358));
         startActivity(shareText);
     }
 
@@ -544,7 +544,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z359");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z359));
         startActivity(shareText);
     }
 
@@ -553,7 +553,7 @@ public class Page18 extends AppCompatActivity {
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
-        shareText.putExtra(Intent.EXTRA_TEXT,"@string/z360");
+        shareText.putExtra(Intent.EXTRA_TEXT,getString(R.string.z360));
         startActivity(shareText);
     }
 

@@ -412,7 +412,7 @@ public class Page19 extends AppCompatActivity {
     public void se1(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z361";
+        String stringResourceName = getString(R.string.z361);
         // ACTION_SEND with type text/plain offers EXTRA_TEXT to apps that accept plain text.
         // Changing the type changes which apps are offered.
         Intent intent1 = new Intent(Intent.ACTION_SEND);
@@ -430,7 +430,7 @@ public class Page19 extends AppCompatActivity {
     public void se2(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z362";
+        String stringResourceName = getString(R.string.z362);
 
         Intent intent2 = new Intent(Intent.ACTION_SEND);
         intent2.setAction(Intent.ACTION_SEND);
@@ -447,7 +447,7 @@ public class Page19 extends AppCompatActivity {
     public void se3(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z363";
+        String stringResourceName = getString(R.string.z363);
         Intent intent3 = new Intent(Intent.ACTION_SEND);
         intent3.setAction(Intent.ACTION_SEND);
         intent3.setType("text/plain");
@@ -459,7 +459,7 @@ public class Page19 extends AppCompatActivity {
     public void se4(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z364";
+        String stringResourceName = getString(R.string.z364);
         Intent intent4 = new Intent(Intent.ACTION_SEND);
         intent4.setAction(Intent.ACTION_SEND);
         intent4.setType("text/plain");
@@ -471,7 +471,7 @@ public class Page19 extends AppCompatActivity {
     public void se5(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z365";
+        String stringResourceName = getString(R.string.z365);
         Intent intent5 = new Intent(Intent.ACTION_SEND);
         intent5.setAction(Intent.ACTION_SEND);
         intent5.setType("text/plain");
@@ -483,7 +483,7 @@ public class Page19 extends AppCompatActivity {
     public void se6(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z366";
+        String stringResourceName = getString(R.string.z366);
         Intent intent6 = new Intent(Intent.ACTION_SEND);
         intent6.setAction(Intent.ACTION_SEND);
         intent6.setType("text/plain");
@@ -498,7 +498,7 @@ public class Page19 extends AppCompatActivity {
     public void se7(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z367";
+        String stringResourceName = getString(R.string.z367);
 
         Intent intent7 = new Intent(Intent.ACTION_SEND);
         intent7.setAction(Intent.ACTION_SEND);
@@ -511,7 +511,7 @@ public class Page19 extends AppCompatActivity {
     public void se8(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z368";
+        String stringResourceName = getString(R.string.z368);
         Intent intent8 = new Intent(Intent.ACTION_SEND);
         intent8.setAction(Intent.ACTION_SEND);
         intent8.setType("text/plain");
@@ -523,7 +523,7 @@ public class Page19 extends AppCompatActivity {
     public void se9(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z369";
+        String stringResourceName = getString(R.string.z369);
         Intent intent9 = new Intent(Intent.ACTION_SEND);
         intent9.setAction(Intent.ACTION_SEND);
         intent9.setType("text/plain");
@@ -538,7 +538,7 @@ public class Page19 extends AppCompatActivity {
     public void se10(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z370";
+        String stringResourceName = getString(R.string.z370);
         Intent intent10 = new Intent(Intent.ACTION_SEND);
         intent10.setAction(Intent.ACTION_SEND);
         intent10.setType("text/plain");
@@ -550,7 +550,7 @@ public class Page19 extends AppCompatActivity {
     public void se11(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z371";
+        String stringResourceName = getString(R.string.z371);
         Intent intent11 = new Intent(Intent.ACTION_SEND);
         intent11.setAction(Intent.ACTION_SEND);
         intent11.setType("text/plain");
@@ -562,7 +562,7 @@ public class Page19 extends AppCompatActivity {
     public void se12(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z372";
+        String stringResourceName = getString(R.string.z372);
         Intent intent12 = new Intent(Intent.ACTION_SEND);
         intent12.setAction(Intent.ACTION_SEND);
         intent12.setType("text/plain");
@@ -574,7 +574,7 @@ public class Page19 extends AppCompatActivity {
     public void se13(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z373";
+        String stringResourceName = getString(R.string.z373);
         Intent intent13 = new Intent(Intent.ACTION_SEND);
         intent13.setAction(Intent.ACTION_SEND);
         intent13.setType("text/plain");
@@ -586,7 +586,7 @@ public class Page19 extends AppCompatActivity {
     public void se14(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z374";
+        String stringResourceName = getString(R.string.z374);
         Intent intent14 = new Intent(Intent.ACTION_SEND);
         intent14.setAction(Intent.ACTION_SEND);
         intent14.setType("text/plain");
@@ -601,7 +601,7 @@ public class Page19 extends AppCompatActivity {
     public void se15(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z375";
+        String stringResourceName = getString(R.string.z375);
         Intent intent15 = new Intent(Intent.ACTION_SEND);
         intent15.setAction(Intent.ACTION_SEND);
         intent15.setType("text/plain");
@@ -613,7 +613,7 @@ public class Page19 extends AppCompatActivity {
     public void se16(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z376";
+        String stringResourceName = getString(R.string.z376);
         Intent intent16 = new Intent(Intent.ACTION_SEND);
         intent16.setAction(Intent.ACTION_SEND);
         intent16.setType("text/plain");
@@ -625,7 +625,7 @@ public class Page19 extends AppCompatActivity {
     public void se17(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z377";
+        String stringResourceName = getString(R.string.z377);
         Intent intent17 = new Intent(Intent.ACTION_SEND);
         intent17.setAction(Intent.ACTION_SEND);
         intent17.setType("text/plain");
@@ -637,7 +637,7 @@ public class Page19 extends AppCompatActivity {
     public void se18(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z378";
+        String stringResourceName = getString(R.string.z378);
         Intent intent18 = new Intent(Intent.ACTION_SEND);
         intent18.setAction(Intent.ACTION_SEND);
         intent18.setType("text/plain");
@@ -649,7 +649,7 @@ public class Page19 extends AppCompatActivity {
     public void se19(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z379";
+        String stringResourceName = getString(R.string.z379);
         Intent intent19 = new Intent(Intent.ACTION_SEND);
         intent19.setAction(Intent.ACTION_SEND);
         intent19.setType("text/plain");
@@ -664,7 +664,7 @@ public class Page19 extends AppCompatActivity {
     public void se20(View view) {
         int imageButtonId = view.getId();
 
-        String stringResourceName = "@string/z380";
+        String stringResourceName = getString(R.string.z380);
         Intent intent20 = new Intent(Intent.ACTION_SEND);
         intent20.setAction(Intent.ACTION_SEND);
         intent20.setType("text/plain");

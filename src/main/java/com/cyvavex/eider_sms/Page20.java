@@ -434,7 +434,7 @@ public class Page20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         // A text/plain type means only apps that accept plain-text shares match this intent.
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z381");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z381));
         // The intent is started directly, without Intent.createChooser. If no installed app
         // handles ACTION_SEND for text/plain, startActivity throws ActivityNotFoundException, and
         // nothing here catches it.
@@ -450,7 +450,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z382");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z382));
         startActivity(sendIntent);
     }
 
@@ -459,7 +459,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z383");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z383));
         startActivity(sendIntent);
     }
 
@@ -468,7 +468,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z384");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z384));
         startActivity(sendIntent);
     }
 
@@ -482,7 +482,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z385");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z385));
         startActivity(sendIntent);
     }
     public void se6(View v) {
@@ -490,7 +490,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z386");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z386));
         startActivity(sendIntent);
     }
     public void se7(View v) {
@@ -498,7 +498,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z387");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z387));
         startActivity(sendIntent);
     }
     public void se8(View v) {
@@ -506,7 +506,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z388");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z388));
         startActivity(sendIntent);
     }
 
@@ -515,7 +515,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z389");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z389));
         startActivity(sendIntent);
     }
 
@@ -524,7 +524,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z390");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z390));
         startActivity(sendIntent);
     }
 
@@ -536,7 +536,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z391");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z391));
         startActivity(sendIntent);
     }
 
@@ -546,7 +546,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z392");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z392));
         startActivity(sendIntent);
     }
 
@@ -555,7 +555,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z393");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z393));
         startActivity(sendIntent);
     }
 
@@ -564,7 +564,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z394");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z394));
         startActivity(sendIntent);
     }
 
@@ -573,7 +573,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z395");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z395));
         startActivity(sendIntent);
     }
 
@@ -582,7 +582,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z396");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z396));
         startActivity(sendIntent);
     }
 
@@ -591,7 +591,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z397");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z397));
         startActivity(sendIntent);
     }
 
@@ -600,7 +600,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z398");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z398));
         startActivity(sendIntent);
     }
 
@@ -609,7 +609,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z399");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z399));
         startActivity(sendIntent);
     }
 
@@ -622,7 +622,7 @@ public class Page20 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z400");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z400));
         startActivity(sendIntent);
     }
 

@@ -343,7 +343,7 @@ public class Page21 extends AppCompatActivity {
         // The MIME type limits which apps are offered to those that accept plain text. It has to
         // stay consistent with the EXTRA_TEXT payload.
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z401");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z401));
         // Starts another app's activity. This activity stays on the back stack and is shown again
         // when the user returns.
         startActivity(shareIntent);
@@ -358,7 +358,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z402");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z402));
         startActivity(shareIntent);
     }
 
@@ -367,7 +367,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z403");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z403));
         startActivity(shareIntent);
     }
 
@@ -376,7 +376,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z404");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z404));
         startActivity(shareIntent);
     }
 
@@ -385,7 +385,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z405");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z405));
         startActivity(shareIntent);
     }
 
@@ -394,7 +394,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z406");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z406));
         startActivity(shareIntent);
     }
 
@@ -403,7 +403,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z407");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z407));
         startActivity(shareIntent);
     }
 
@@ -412,7 +412,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z408");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z408));
         startActivity(shareIntent);
     }
 
@@ -421,7 +421,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z409");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z409));
         startActivity(shareIntent);
     }
 
@@ -430,7 +430,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z410");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z410));
         startActivity(shareIntent);
     }
 
@@ -439,7 +439,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z411");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z411));
         startActivity(shareIntent);
     }
 
@@ -448,7 +448,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z412");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z412));
         startActivity(shareIntent);
     }
 
@@ -457,7 +457,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z413");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z413));
         startActivity(shareIntent);
     }
 
@@ -466,7 +466,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z414");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z414));
         startActivity(shareIntent);
     }
 
@@ -475,7 +475,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z415");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z415));
         startActivity(shareIntent);
     }
 
@@ -484,7 +484,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z416");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z416));
         startActivity(shareIntent);
     }
 
@@ -493,7 +493,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z417");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z417));
         startActivity(shareIntent);
     }
 
@@ -502,7 +502,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z418");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z418));
         startActivity(shareIntent);
     }
 
@@ -511,7 +511,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z419");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z419));
         startActivity(shareIntent);
     }
 
@@ -520,7 +520,7 @@ public class Page21 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "@string/z420");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z420));
         startActivity(shareIntent);
     }
 }

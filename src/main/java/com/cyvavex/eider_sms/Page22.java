@@ -312,10 +312,10 @@ public class Page22 extends AppCompatActivity {
         // The plain-text MIME type limits the apps offered to those that accept ACTION_SEND for
         // text/plain.
         sendIntent1.setType("text/plain");
-        // Handler seN puts the literal "@string/z" followed by 420 + N into EXTRA_TEXT. For
+        // Handler seN puts the text of string z(420 + N) into EXTRA_TEXT. For
         // example, se1 uses z421 and se20 uses z440. When adding a row, keep this offset so the
         // handlers stay in step with their indices.
-        sendIntent1.putExtra(Intent.EXTRA_TEXT, "@string/z421");
+        sendIntent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.z421));
         // The intent is started directly, without Intent.createChooser. Which app receives it, or
         // whether a picker appears, is left to the system's default resolution.
         startActivity(sendIntent1);
@@ -325,7 +325,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent2 = new Intent(Intent.ACTION_SEND);
         sendIntent2.setAction(Intent.ACTION_SEND);
         sendIntent2.setType("text/plain");
-        sendIntent2.putExtra(Intent.EXTRA_TEXT, "@string/z422");
+        sendIntent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.z422));
         startActivity(sendIntent2);
     }
     public void se3(View view) {
@@ -333,7 +333,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent3 = new Intent(Intent.ACTION_SEND);
         sendIntent3.setAction(Intent.ACTION_SEND);
         sendIntent3.setType("text/plain");
-        sendIntent3.putExtra(Intent.EXTRA_TEXT, "@string/z423");
+        sendIntent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.z423));
         startActivity(sendIntent3);
     }
     public void se4(View view) {
@@ -341,7 +341,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent4 = new Intent(Intent.ACTION_SEND);
         sendIntent4.setAction(Intent.ACTION_SEND);
         sendIntent4.setType("text/plain");
-        sendIntent4.putExtra(Intent.EXTRA_TEXT, "@string/z424");
+        sendIntent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.z424));
         startActivity(sendIntent4);
     }
     public void se5(View view) {
@@ -349,7 +349,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent5 = new Intent(Intent.ACTION_SEND);
         sendIntent5.setAction(Intent.ACTION_SEND);
         sendIntent5.setType("text/plain");
-        sendIntent5.putExtra(Intent.EXTRA_TEXT, "@string/z425");
+        sendIntent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.z425));
         startActivity(sendIntent5);
     }
     public void se6(View view) {
@@ -357,7 +357,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent6 = new Intent(Intent.ACTION_SEND);
         sendIntent6.setAction(Intent.ACTION_SEND);
         sendIntent6.setType("text/plain");
-        sendIntent6.putExtra(Intent.EXTRA_TEXT, "@string/z426");
+        sendIntent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.z426));
         startActivity(sendIntent6);
     }
     public void se7(View view) {
@@ -365,7 +365,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent7 = new Intent(Intent.ACTION_SEND);
         sendIntent7.setAction(Intent.ACTION_SEND);
         sendIntent7.setType("text/plain");
-        sendIntent7.putExtra(Intent.EXTRA_TEXT, "@string/z427");
+        sendIntent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.z427));
         startActivity(sendIntent7);
     }
     public void se8(View view) {
@@ -373,7 +373,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent8 = new Intent(Intent.ACTION_SEND);
         sendIntent8.setAction(Intent.ACTION_SEND);
         sendIntent8.setType("text/plain");
-        sendIntent8.putExtra(Intent.EXTRA_TEXT, "@string/z428");
+        sendIntent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.z428));
         startActivity(sendIntent8);
     }
     public void se9(View view) {
@@ -381,7 +381,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent9 = new Intent(Intent.ACTION_SEND);
         sendIntent9.setAction(Intent.ACTION_SEND);
         sendIntent9.setType("text/plain");
-        sendIntent9.putExtra(Intent.EXTRA_TEXT, "@string/z429");
+        sendIntent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.z429));
         startActivity(sendIntent9);
     }
     public void se10(View view) {
@@ -389,7 +389,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent10 = new Intent(Intent.ACTION_SEND);
         sendIntent10.setAction(Intent.ACTION_SEND);
         sendIntent10.setType("text/plain");
-        sendIntent10.putExtra(Intent.EXTRA_TEXT, "@string/z430");
+        sendIntent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.z430));
         startActivity(sendIntent10);
     }
     public void se11(View view) {
@@ -397,7 +397,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent11 = new Intent(Intent.ACTION_SEND);
         sendIntent11.setAction(Intent.ACTION_SEND);
         sendIntent11.setType("text/plain");
-        sendIntent11.putExtra(Intent.EXTRA_TEXT, "@string/z431");
+        sendIntent11.putExtra(Intent.EXTRA_TEXT, getString(R.string.z431));
         startActivity(sendIntent11);
     }
     public void se12(View view) {
@@ -405,7 +405,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent12 = new Intent(Intent.ACTION_SEND);
         sendIntent12.setAction(Intent.ACTION_SEND);
         sendIntent12.setType("text/plain");
-        sendIntent12.putExtra(Intent.EXTRA_TEXT, "@string/z432");
+        sendIntent12.putExtra(Intent.EXTRA_TEXT, getString(R.string.z432));
         startActivity(sendIntent12);
     }
     public void se13(View view) {
@@ -413,7 +413,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent13 = new Intent(Intent.ACTION_SEND);
         sendIntent13.setAction(Intent.ACTION_SEND);
         sendIntent13.setType("text/plain");
-        sendIntent13.putExtra(Intent.EXTRA_TEXT, "@string/z433");
+        sendIntent13.putExtra(Intent.EXTRA_TEXT, getString(R.string.z433));
         startActivity(sendIntent13);
     }
     public void se14(View view) {
@@ -421,7 +421,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent14 = new Intent(Intent.ACTION_SEND);
         sendIntent14.setAction(Intent.ACTION_SEND);
         sendIntent14.setType("text/plain");
-        sendIntent14.putExtra(Intent.EXTRA_TEXT, "@string/z434");
+        sendIntent14.putExtra(Intent.EXTRA_TEXT, getString(R.string.z434));
         startActivity(sendIntent14);
     }
     public void se15(View view) {
@@ -429,7 +429,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent15 = new Intent(Intent.ACTION_SEND);
         sendIntent15.setAction(Intent.ACTION_SEND);
         sendIntent15.setType("text/plain");
-        sendIntent15.putExtra(Intent.EXTRA_TEXT, "@string/z435");
+        sendIntent15.putExtra(Intent.EXTRA_TEXT, getString(R.string.z435));
         startActivity(sendIntent15);
     }
     public void se16(View view) {
@@ -437,7 +437,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent16 = new Intent(Intent.ACTION_SEND);
         sendIntent16.setAction(Intent.ACTION_SEND);
         sendIntent16.setType("text/plain");
-        sendIntent16.putExtra(Intent.EXTRA_TEXT, "@string/z436");
+        sendIntent16.putExtra(Intent.EXTRA_TEXT, getString(R.string.z436));
         startActivity(sendIntent16);
     }
     public void se17(View view) {
@@ -445,7 +445,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent17 = new Intent(Intent.ACTION_SEND);
         sendIntent17.setAction(Intent.ACTION_SEND);
         sendIntent17.setType("text/plain");
-        sendIntent17.putExtra(Intent.EXTRA_TEXT, "@string/z437");
+        sendIntent17.putExtra(Intent.EXTRA_TEXT, getString(R.string.z437));
         startActivity(sendIntent17);
     }
     public void se18(View view) {
@@ -453,7 +453,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent18 = new Intent(Intent.ACTION_SEND);
         sendIntent18.setAction(Intent.ACTION_SEND);
         sendIntent18.setType("text/plain");
-        sendIntent18.putExtra(Intent.EXTRA_TEXT, "@string/z438");
+        sendIntent18.putExtra(Intent.EXTRA_TEXT, getString(R.string.z438));
         startActivity(sendIntent18);
     }
     public void se19(View view) {
@@ -461,7 +461,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent19 = new Intent(Intent.ACTION_SEND);
         sendIntent19.setAction(Intent.ACTION_SEND);
         sendIntent19.setType("text/plain");
-        sendIntent19.putExtra(Intent.EXTRA_TEXT, "@string/z439");
+        sendIntent19.putExtra(Intent.EXTRA_TEXT, getString(R.string.z439));
         startActivity(sendIntent19);
     }
     public void se20(View view) {
@@ -469,7 +469,7 @@ public class Page22 extends AppCompatActivity {
         Intent sendIntent20 = new Intent(Intent.ACTION_SEND);
         sendIntent20.setAction(Intent.ACTION_SEND);
         sendIntent20.setType("text/plain");
-        sendIntent20.putExtra(Intent.EXTRA_TEXT, "@string/z440");
+        sendIntent20.putExtra(Intent.EXTRA_TEXT, getString(R.string.z440));
         startActivity(sendIntent20);
     }
 

@@ -435,7 +435,7 @@ public class Page23 extends AppCompatActivity {
         // Only apps that accept the text/plain type are offered to the user. With another type, a
         // different set of apps would appear.
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z441");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z441));
         // If no installed app handles ACTION_SEND for text/plain, startActivity throws
         // ActivityNotFoundException.
         startActivity(intent);
@@ -449,7 +449,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z442");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z442));
         startActivity(intent);
     }
     /**
@@ -461,7 +461,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z443");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z443));
         startActivity(intent);
     }
     public void se4(View view) {
@@ -469,7 +469,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z444");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z444));
         startActivity(intent);
     }
     public void se5(View view) {
@@ -477,7 +477,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z445");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z445));
         startActivity(intent);
     }
     public void se6(View view) {
@@ -485,7 +485,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z446");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z446));
         startActivity(intent);
     }
     public void se7(View view) {
@@ -493,7 +493,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z447");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z447));
         startActivity(intent);
     }
     public void se8(View view) {
@@ -501,7 +501,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z448");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z448));
         startActivity(intent);
     }
     public void se9(View view) {
@@ -509,7 +509,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z449");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z449));
         startActivity(intent);
     }
     public void se10(View view) {
@@ -517,7 +517,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z450");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z450));
         startActivity(intent);
     }
     public void se11(View view) {
@@ -525,7 +525,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z451");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z451));
         startActivity(intent);
     }
     public void se12(View view) {
@@ -533,7 +533,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z452");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z452));
         startActivity(intent);
     }
     public void se13(View view) {
@@ -541,7 +541,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z453");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z453));
         startActivity(intent);
     }
     public void se14(View view) {
@@ -549,7 +549,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z454");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z454));
         startActivity(intent);
     }
     public void se15(View view) {
@@ -557,7 +557,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z455");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z455));
         startActivity(intent);
     }
     public void se16(View view) {
@@ -565,7 +565,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z456");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z456));
         startActivity(intent);
     }
     public void se17(View view) {
@@ -573,7 +573,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z457");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z457));
         startActivity(intent);
     }
     public void se18(View view) {
@@ -581,7 +581,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z458");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z458));
         startActivity(intent);
     }
     public void se19(View view) {
@@ -589,7 +589,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z459");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z459));
         startActivity(intent);
     }
     /**
@@ -600,7 +600,7 @@ public class Page23 extends AppCompatActivity {
         view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT,"@string/z460");
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z460));
         startActivity(intent);
     }
 }

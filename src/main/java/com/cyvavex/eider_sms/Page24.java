@@ -354,7 +354,7 @@ public class Page24 extends AppCompatActivity {
                 i.setAction(Intent.ACTION_SEND);
                 // The type must be set, or apps that filter on text/plain will not match.
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z461");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z461));
                 // If no installed app handles text/plain ACTION_SEND, this throws
                 // ActivityNotFoundException, which nothing here catches.
                 startActivity(i);
@@ -373,7 +373,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z462");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z462));
                 startActivity(i);
                 break;
 
@@ -386,7 +386,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z463");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z463));
                 startActivity(i);
                 break;
 
@@ -399,7 +399,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z464");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z464));
                 startActivity(i);
                 break;
 
@@ -412,7 +412,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z465");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z465));
                 startActivity(i);
                 break;
 
@@ -425,7 +425,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z466");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z466));
                 startActivity(i);
                 break;
 
@@ -438,7 +438,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z467");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z467));
                 startActivity(i);
                 break;
 
@@ -451,7 +451,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z468");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z468));
                 startActivity(i);
                 break;
 
@@ -464,7 +464,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z469");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z469));
                 startActivity(i);
                 break;
 
@@ -477,7 +477,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z470");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z470));
                 startActivity(i);
                 break;
 
@@ -490,7 +490,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z471");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z471));
                 startActivity(i);
                 break;
 
@@ -503,7 +503,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z472");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z472));
                 startActivity(i);
                 break;
 
@@ -516,7 +516,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z473");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z473));
                 startActivity(i);
                 break;
 
@@ -529,7 +529,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z474");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z474));
                 startActivity(i);
                 break;
 
@@ -542,7 +542,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z475");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z475));
                 startActivity(i);
                 break;
 
@@ -555,7 +555,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z476");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z476));
                 startActivity(i);
                 break;
 
@@ -568,7 +568,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z477");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z477));
                 startActivity(i);
                 break;
 
@@ -581,7 +581,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z478");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z478));
                 startActivity(i);
                 break;
 
@@ -594,7 +594,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z479");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z479));
                 startActivity(i);
                 break;
 
@@ -611,7 +611,7 @@ public class Page24 extends AppCompatActivity {
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setAction(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_TEXT, "@string/z480");
+                i.putExtra(Intent.EXTRA_TEXT, getString(R.string.z480));
                 startActivity(i);
                 break;
 

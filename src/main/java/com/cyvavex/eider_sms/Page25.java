@@ -468,7 +468,7 @@ public class Page25 extends AppCompatActivity {
         // This limits receivers to apps that accept plain text. A different MIME type would change
         // which apps are offered.
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z481");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z481));
         // Started from the activity context, so no new-task flag is needed; the chosen app opens
         // on top of this screen.
         startActivity(whatsappIntent);
@@ -483,7 +483,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z482");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z482));
         startActivity(whatsappIntent);
     }
 
@@ -495,7 +495,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z483");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z483));
         startActivity(whatsappIntent);
     }
 
@@ -504,7 +504,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z484");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z484));
         startActivity(whatsappIntent);
     }
 
@@ -516,7 +516,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z485");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z485));
         startActivity(whatsappIntent);
     }
 
@@ -525,7 +525,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z486");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z486));
         startActivity(whatsappIntent);
     }
 
@@ -534,7 +534,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z487");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z487));
         startActivity(whatsappIntent);
     }
 
@@ -543,7 +543,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z488");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z488));
         startActivity(whatsappIntent);
     }
 
@@ -552,7 +552,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z489");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z489));
         startActivity(whatsappIntent);
     }
 
@@ -564,7 +564,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z490");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z490));
         startActivity(whatsappIntent);
     }
 
@@ -573,7 +573,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z491");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z491));
         startActivity(whatsappIntent);
     }
 
@@ -582,7 +582,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z492");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z492));
         startActivity(whatsappIntent);
     }
 
@@ -591,7 +591,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z493");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z493));
         startActivity(whatsappIntent);
     }
 
@@ -600,7 +600,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z494");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z494));
         startActivity(whatsappIntent);
     }
 
@@ -612,7 +612,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z495");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z495));
         startActivity(whatsappIntent);
     }
 
@@ -621,7 +621,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z496");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z496));
         startActivity(whatsappIntent);
     }
 
@@ -630,7 +630,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z497");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z497));
         startActivity(whatsappIntent);
     }
 
@@ -639,7 +639,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z498");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z498));
         startActivity(whatsappIntent);
     }
 
@@ -648,7 +648,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z499");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z499));
         startActivity(whatsappIntent);
     }
 
@@ -661,7 +661,7 @@ public class Page25 extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "@string/z500");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z500));
         startActivity(whatsappIntent);
     }
 }

@@ -391,7 +391,7 @@ public class Page26 extends AppCompatActivity {
 
         // The extra key numbers follow the method numbers as 500 plus N. For example, se1 uses
         // z501, se13 uses z513 and se20 uses z520. Keep that offset when adding or moving a row.
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z501");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z501));
 
         // Starts the share action directly, with no chooser. If no installed activity accepts
         // ACTION_SEND with text/plain, startActivity throws ActivityNotFoundException.
@@ -406,7 +406,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z502");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z502));
 
         startActivity(share_text);
 
@@ -419,7 +419,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z503");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z503));
 
         startActivity(share_text);
 
@@ -432,7 +432,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z504");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z504));
 
         startActivity(share_text);
 
@@ -445,7 +445,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z505");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z505));
 
         startActivity(share_text);
 
@@ -458,7 +458,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z506");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z506));
 
         startActivity(share_text);
 
@@ -471,7 +471,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z507");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z507));
 
         startActivity(share_text);
 
@@ -484,7 +484,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z508");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z508));
 
         startActivity(share_text);
 
@@ -497,7 +497,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z509");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z509));
 
         startActivity(share_text);
 
@@ -509,7 +509,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z510");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z510));
 
         startActivity(share_text);
 
@@ -521,7 +521,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z511");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z511));
 
         startActivity(share_text);
 
@@ -533,7 +533,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z512");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z512));
 
         startActivity(share_text);
 
@@ -545,7 +545,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z513");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z513));
 
         startActivity(share_text);
 
@@ -557,7 +557,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z514");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z514));
 
         startActivity(share_text);
 
@@ -569,7 +569,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z515");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z515));
 
         startActivity(share_text);
 
@@ -582,7 +582,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z516");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z516));
 
         startActivity(share_text);
 
@@ -594,7 +594,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z517");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z517));
 
         startActivity(share_text);
 
@@ -606,7 +606,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z518");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z518));
 
         startActivity(share_text);
 
@@ -618,7 +618,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z519");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z519));
 
         startActivity(share_text);
 
@@ -635,7 +635,7 @@ public class Page26 extends AppCompatActivity {
         share_text.setAction(Intent.ACTION_SEND);
         share_text.setType("text/plain");
 
-        share_text.putExtra(Intent.EXTRA_TEXT, "@string/z520");
+        share_text.putExtra(Intent.EXTRA_TEXT, getString(R.string.z520));
 
         startActivity(share_text);
 

@@ -414,7 +414,7 @@ public class Page27 extends AppCompatActivity {
         // The text/plain type limits resolution to apps that declare they accept plain-text
         // shares.
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z521");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z521));
         // This starts the other app on top of this activity. Pressing back returns here with the
         // rows unchanged.
         startActivity(sendIntent);
@@ -428,7 +428,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z522");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z522));
         startActivity(sendIntent);
     }
 
@@ -441,7 +441,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z523");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z523));
         startActivity(sendIntent);
     }
 
@@ -450,7 +450,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z524");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z524));
         startActivity(sendIntent);
     }
 
@@ -459,7 +459,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z525");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z525));
         startActivity(sendIntent);
     }
 
@@ -468,7 +468,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z526");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z526));
         startActivity(sendIntent);
     }
 
@@ -477,7 +477,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z527");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z527));
         startActivity(sendIntent);
     }
 
@@ -486,7 +486,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z528");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z528));
         startActivity(sendIntent);
     }
 
@@ -495,7 +495,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z529");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z529));
         startActivity(sendIntent);
     }
 
@@ -507,7 +507,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z530");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z530));
         startActivity(sendIntent);
     }
 
@@ -516,7 +516,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z531");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z531));
         startActivity(sendIntent);
     }
 
@@ -525,7 +525,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z532");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z532));
         startActivity(sendIntent);
     }
 
@@ -534,7 +534,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z533");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z533));
         startActivity(sendIntent);
     }
 
@@ -543,7 +543,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z534");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z534));
         startActivity(sendIntent);
     }
 
@@ -552,7 +552,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z535");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z535));
         startActivity(sendIntent);
     }
 
@@ -561,7 +561,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z536");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z536));
         startActivity(sendIntent);
     }
 
@@ -570,7 +570,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z537");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z537));
         startActivity(sendIntent);
     }
 
@@ -579,7 +579,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z538");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z538));
         startActivity(sendIntent);
     }
 
@@ -588,7 +588,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z539");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z539));
         startActivity(sendIntent);
     }
 
@@ -601,7 +601,7 @@ public class Page27 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z540");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z540));
         startActivity(sendIntent);
     }
 }

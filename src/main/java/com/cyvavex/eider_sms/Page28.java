@@ -380,7 +380,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z541");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z541));
 
         // If no installed app accepts ACTION_SEND with type text/plain, this throws
         // ActivityNotFoundException, and nothing here catches it.
@@ -397,7 +397,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z542");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z542));
 
         startActivity(i);
 
@@ -410,7 +410,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z543");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z543));
 
         startActivity(i);
 
@@ -422,7 +422,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z544");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z544));
 
         startActivity(i);
 
@@ -434,7 +434,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z545");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z545));
 
         startActivity(i);
 
@@ -446,7 +446,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z546");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z546));
 
         startActivity(i);
 
@@ -458,7 +458,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z547");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z547));
 
         startActivity(i);
 
@@ -470,7 +470,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z548");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z548));
 
         startActivity(i);
 
@@ -482,7 +482,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z549");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z549));
 
         startActivity(i);
 
@@ -494,7 +494,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z550");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z550));
 
         startActivity(i);
 
@@ -506,7 +506,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z551");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z551));
 
         startActivity(i);
 
@@ -518,7 +518,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z552");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z552));
 
         startActivity(i);
 
@@ -530,7 +530,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z553");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z553));
 
         startActivity(i);
 
@@ -542,7 +542,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z554");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z554));
 
         startActivity(i);
 
@@ -554,7 +554,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z555");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z555));
 
         startActivity(i);
 
@@ -566,7 +566,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z556");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z556));
 
         startActivity(i);
 
@@ -578,7 +578,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z557");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z557));
 
         startActivity(i);
 
@@ -590,7 +590,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z558");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z558));
 
         startActivity(i);
 
@@ -602,7 +602,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z559");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z559));
 
         startActivity(i);
 
@@ -614,7 +614,7 @@ public class Page28 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
 
-        i.putExtra(Intent.EXTRA_TEXT,"@string/z560");
+        i.putExtra(Intent.EXTRA_TEXT,getString(R.string.z560));
 
         startActivity(i);
 
