@@ -357,7 +357,6 @@ public class Page11 extends AppCompatActivity {
      * with no compile error, only a runtime failure on tap.
      */
     public void se1(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         // The text/plain type is what lets plain-text share targets offer themselves for this
@@ -375,7 +374,6 @@ public class Page11 extends AppCompatActivity {
      * Same share flow as se1 for entry 2 (200 + 2 → z202).
      */
     public void se2(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -384,7 +382,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se3(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -393,7 +390,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se4(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -402,7 +398,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se5(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -411,7 +406,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se6(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -420,7 +414,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se7(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -429,7 +422,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se8(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -438,7 +430,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se9(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -448,7 +439,6 @@ public class Page11 extends AppCompatActivity {
 
 
     public void se10(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -457,7 +447,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se11(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -466,7 +455,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se12(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -475,7 +463,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se13(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -484,7 +471,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se14(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -493,7 +479,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se15(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -502,7 +487,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se16(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -511,7 +495,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se17(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -520,7 +503,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se18(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -529,7 +511,6 @@ public class Page11 extends AppCompatActivity {
     }
 
     public void se19(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -542,7 +523,6 @@ public class Page11 extends AppCompatActivity {
      * field and view ids.
      */
     public void se20(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

@@ -538,7 +538,6 @@ public class Page12 extends AppCompatActivity{
      * button is clicked, not at build time.
      */
     public void se1(View target){
-     target.getId();
 
         // The intent names no target app. Android picks from the installed apps that accept
         // ACTION_SEND with the type set below.
@@ -561,7 +560,6 @@ public class Page12 extends AppCompatActivity{
      * se2 to se20 repeat se1. Only the extra's number differs, following the 220 + N rule.
      */
     public void se2(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -572,7 +570,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se3(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -583,7 +580,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se4(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -594,7 +590,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se5(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -605,7 +600,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se6(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -616,7 +610,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se7(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -627,7 +620,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se8(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -638,7 +630,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se9(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -649,7 +640,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se10(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -660,7 +650,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se11(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -671,7 +660,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se12(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -682,7 +670,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se13(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -693,7 +680,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se14(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -704,7 +690,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se15(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -715,7 +700,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se16(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -726,7 +710,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se17(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -737,7 +720,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se18(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -748,7 +730,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se19(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -759,7 +740,6 @@ public class Page12 extends AppCompatActivity{
 
 
     public void se20(View target){
-        target.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);

@@ -357,7 +357,6 @@ public class Page17 extends AppCompatActivity {
      * z321, se10 uses z330 and se20 uses z340.
      */
     public void se1(View view) {
-        view.getId();
         String normal = getString(R.string.z321);
         // Plain-text ACTION_SEND with no target package, so the system lets the user pick which
         // app receives the text.
@@ -375,7 +374,6 @@ public class Page17 extends AppCompatActivity {
      * Entry 2: key 320 + 2 = z322. The body is the same as se1.
      */
     public void se2(View view) {
-        view.getId();
         String normal = getString(R.string.z322);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -385,7 +383,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se3(View view) {
-        view.getId();
         String normal = getString(R.string.z323);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -395,7 +392,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se4(View view) {
-        view.getId();
         String normal = getString(R.string.z324);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -405,7 +401,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se5(View view) {
-        view.getId();
         String normal = getString(R.string.z325);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -415,7 +410,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se6(View view) {
-        view.getId();
         String normal = getString(R.string.z326);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -425,7 +419,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se7(View view) {
-        view.getId();
         String normal = getString(R.string.z327);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -435,7 +428,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se8(View view) {
-        view.getId();
         String normal = getString(R.string.z328);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -445,7 +437,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se9(View view) {
-        view.getId();
         String normal = getString(R.string.z329);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -458,7 +449,6 @@ public class Page17 extends AppCompatActivity {
      * Entry 10: key 320 + 10 = z330.
      */
     public void se10(View view) {
-        view.getId();
         String normal = getString(R.string.z330);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -468,7 +458,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se11(View view) {
-        view.getId();
         String normal = getString(R.string.z331);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -478,7 +467,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se12(View view) {
-        view.getId();
         String normal = getString(R.string.z332);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -488,7 +476,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se13(View view) {
-        view.getId();
         String normal = getString(R.string.z333);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -498,7 +485,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se14(View view) {
-        view.getId();
         String normal = getString(R.string.z334);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -508,7 +494,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se15(View view) {
-        view.getId();
         String normal = getString(R.string.z335);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -518,7 +503,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se16(View view) {
-        view.getId();
         String normal = getString(R.string.z336);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -528,7 +512,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se17(View view) {
-        view.getId();
         String normal = getString(R.string.z337);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -538,7 +521,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se18(View view) {
-        view.getId();
         String normal = getString(R.string.z338);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -548,7 +530,6 @@ public class Page17 extends AppCompatActivity {
     }
 
     public void se19(View view) {
-        view.getId();
         String normal = getString(R.string.z339);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
@@ -562,7 +543,6 @@ public class Page17 extends AppCompatActivity {
      * send21 button and a matching layout binding.
      */
     public void se20(View view) {
-        view.getId();
         String normal = getString(R.string.z340);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);

@@ -373,7 +373,6 @@ public class Page18 extends AppCompatActivity {
      * shows up when the button is tapped. The same holds for se2 through se20.
      */
     public void se1(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         // The text/plain type limits receivers to apps that accept plain text shares.
@@ -386,7 +385,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se2(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -395,7 +393,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se3(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -404,7 +401,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se4(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -413,7 +409,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se5(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -422,7 +417,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se6(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -431,7 +425,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se7(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -440,7 +433,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se8(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -449,7 +441,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se9(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -459,7 +450,6 @@ public class Page18 extends AppCompatActivity {
 
 
     public void se10(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -468,7 +458,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se11(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -477,7 +466,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se12(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -486,7 +474,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se13(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -495,7 +482,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se14(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -504,7 +490,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se15(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -513,7 +498,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se16(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -522,7 +506,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se17(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -531,7 +514,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se18(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -540,7 +522,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se19(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");
@@ -549,7 +530,6 @@ public class Page18 extends AppCompatActivity {
     }
 
     public void se20(View view){
-        view.getId();
         Intent shareText=new Intent(Intent.ACTION_SEND);
         shareText.setAction(Intent.ACTION_SEND);
         shareText.setType("text/plain");

@@ -410,7 +410,6 @@ public class Page19 extends AppCompatActivity {
      * or changing its parameters has to be matched in any layout that refers to it.
      */
     public void se1(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z361);
         // ACTION_SEND with type text/plain offers EXTRA_TEXT to apps that accept plain text.
@@ -428,7 +427,6 @@ public class Page19 extends AppCompatActivity {
      * se2 takes z362, following the 360 + N rule.
      */
     public void se2(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z362);
 
@@ -445,7 +443,6 @@ public class Page19 extends AppCompatActivity {
      * se3 takes z363.
      */
     public void se3(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z363);
         Intent intent3 = new Intent(Intent.ACTION_SEND);
@@ -457,7 +454,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se4(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z364);
         Intent intent4 = new Intent(Intent.ACTION_SEND);
@@ -469,7 +465,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se5(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z365);
         Intent intent5 = new Intent(Intent.ACTION_SEND);
@@ -481,7 +476,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se6(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z366);
         Intent intent6 = new Intent(Intent.ACTION_SEND);
@@ -496,7 +490,6 @@ public class Page19 extends AppCompatActivity {
      * se7 takes z367.
      */
     public void se7(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z367);
 
@@ -509,7 +502,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se8(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z368);
         Intent intent8 = new Intent(Intent.ACTION_SEND);
@@ -521,7 +513,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se9(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z369);
         Intent intent9 = new Intent(Intent.ACTION_SEND);
@@ -536,7 +527,6 @@ public class Page19 extends AppCompatActivity {
      * se10 takes z370. The offset stays 360 across the switch to two-digit indices.
      */
     public void se10(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z370);
         Intent intent10 = new Intent(Intent.ACTION_SEND);
@@ -548,7 +538,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se11(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z371);
         Intent intent11 = new Intent(Intent.ACTION_SEND);
@@ -560,7 +549,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se12(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z372);
         Intent intent12 = new Intent(Intent.ACTION_SEND);
@@ -572,7 +560,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se13(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z373);
         Intent intent13 = new Intent(Intent.ACTION_SEND);
@@ -584,7 +571,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se14(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z374);
         Intent intent14 = new Intent(Intent.ACTION_SEND);
@@ -599,7 +585,6 @@ public class Page19 extends AppCompatActivity {
      * se15 takes z375.
      */
     public void se15(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z375);
         Intent intent15 = new Intent(Intent.ACTION_SEND);
@@ -611,7 +596,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se16(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z376);
         Intent intent16 = new Intent(Intent.ACTION_SEND);
@@ -623,7 +607,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se17(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z377);
         Intent intent17 = new Intent(Intent.ACTION_SEND);
@@ -635,7 +618,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se18(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z378);
         Intent intent18 = new Intent(Intent.ACTION_SEND);
@@ -647,7 +629,6 @@ public class Page19 extends AppCompatActivity {
     }
 
     public void se19(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z379);
         Intent intent19 = new Intent(Intent.ACTION_SEND);
@@ -662,7 +643,6 @@ public class Page19 extends AppCompatActivity {
      * se20 takes z380, the end of the range z361 to z380 used by this activity.
      */
     public void se20(View view) {
-        int imageButtonId = view.getId();
 
         String stringResourceName = getString(R.string.z380);
         Intent intent20 = new Intent(Intent.ACTION_SEND);

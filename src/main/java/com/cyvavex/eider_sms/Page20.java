@@ -424,10 +424,9 @@ public class Page20 extends AppCompatActivity {
     /**
      * Public, void, with a single View parameter: this is the form android:onClick handlers must
      * have. Renaming it or changing the signature breaks any layout attribute that names it. The
-     * View argument is only read for its id.
+     * View argument is not read.
      */
     public void se1(View v) {
-        int id = v.getId();
         // The action is already set by this constructor. The setAction call below sets the same
         // value again.
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -446,7 +445,6 @@ public class Page20 extends AppCompatActivity {
      * z387.
      */
     public void se2(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -455,7 +453,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se3(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -464,7 +461,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se4(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -478,7 +474,6 @@ public class Page20 extends AppCompatActivity {
      * editing all twenty copies the same way.
      */
     public void se5(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -486,7 +481,6 @@ public class Page20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void se6(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -494,7 +488,6 @@ public class Page20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void se7(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -502,7 +495,6 @@ public class Page20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void se8(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -511,7 +503,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se9(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -520,7 +511,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se10(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -532,7 +522,6 @@ public class Page20 extends AppCompatActivity {
      * se11 sends z391. The 380 offset holds across the two-digit method numbers too.
      */
     public void se11(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -542,7 +531,6 @@ public class Page20 extends AppCompatActivity {
 
 
     public void se12(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -551,7 +539,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se13(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -560,7 +547,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se14(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -569,7 +555,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se15(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -578,7 +563,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se16(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -587,7 +571,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se17(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -596,7 +579,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se18(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -605,7 +587,6 @@ public class Page20 extends AppCompatActivity {
     }
 
     public void se19(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -618,7 +599,6 @@ public class Page20 extends AppCompatActivity {
      * no gaps or repeats.
      */
     public void se20(View v) {
-        int id = v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

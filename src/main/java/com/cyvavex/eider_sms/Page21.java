@@ -335,7 +335,6 @@ public class Page21 extends AppCompatActivity {
      * such reference at click time, not at compile time.
      */
     public void se1(View view) {
-        int id = view.getId();
         // ACTION_SEND without a target package or component lets the system pick or ask which
         // installed app receives the text. No chooser is built here.
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -354,7 +353,6 @@ public class Page21 extends AppCompatActivity {
      * send2 to send20 by index.
      */
     public void se2(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -363,7 +361,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se3(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -372,7 +369,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se4(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -381,7 +377,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se5(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -390,7 +385,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se6(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -399,7 +393,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se7(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -408,7 +401,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se8(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -417,7 +409,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se9(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -426,7 +417,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se10(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -435,7 +425,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se11(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -444,7 +433,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se12(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -453,7 +441,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se13(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -462,7 +449,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se14(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -471,7 +457,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se15(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -480,7 +465,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se16(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -489,7 +473,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se17(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -498,7 +481,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se18(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -507,7 +489,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se19(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -516,7 +497,6 @@ public class Page21 extends AppCompatActivity {
     }
 
     public void se20(View view) {
-        int id = view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");

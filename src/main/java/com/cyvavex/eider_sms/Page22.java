@@ -305,8 +305,6 @@ public class Page22 extends AppCompatActivity {
      * that refers to it by name. The same applies to se2 through se20.
      */
     public void se1(View view) {
-        // The return value is discarded, so the View argument has no effect on what gets sent.
-        view.getId();
         Intent sendIntent1 = new Intent(Intent.ACTION_SEND);
         sendIntent1.setAction(Intent.ACTION_SEND);
         // The plain-text MIME type limits the apps offered to those that accept ACTION_SEND for
@@ -321,7 +319,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent1);
     }
     public void se2(View view) {
-        view.getId();
         Intent sendIntent2 = new Intent(Intent.ACTION_SEND);
         sendIntent2.setAction(Intent.ACTION_SEND);
         sendIntent2.setType("text/plain");
@@ -329,7 +326,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent2);
     }
     public void se3(View view) {
-        view.getId();
         Intent sendIntent3 = new Intent(Intent.ACTION_SEND);
         sendIntent3.setAction(Intent.ACTION_SEND);
         sendIntent3.setType("text/plain");
@@ -337,7 +333,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent3);
     }
     public void se4(View view) {
-        view.getId();
         Intent sendIntent4 = new Intent(Intent.ACTION_SEND);
         sendIntent4.setAction(Intent.ACTION_SEND);
         sendIntent4.setType("text/plain");
@@ -345,7 +340,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent4);
     }
     public void se5(View view) {
-        view.getId();
         Intent sendIntent5 = new Intent(Intent.ACTION_SEND);
         sendIntent5.setAction(Intent.ACTION_SEND);
         sendIntent5.setType("text/plain");
@@ -353,7 +347,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent5);
     }
     public void se6(View view) {
-        view.getId();
         Intent sendIntent6 = new Intent(Intent.ACTION_SEND);
         sendIntent6.setAction(Intent.ACTION_SEND);
         sendIntent6.setType("text/plain");
@@ -361,7 +354,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent6);
     }
     public void se7(View view) {
-        view.getId();
         Intent sendIntent7 = new Intent(Intent.ACTION_SEND);
         sendIntent7.setAction(Intent.ACTION_SEND);
         sendIntent7.setType("text/plain");
@@ -369,7 +361,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent7);
     }
     public void se8(View view) {
-        view.getId();
         Intent sendIntent8 = new Intent(Intent.ACTION_SEND);
         sendIntent8.setAction(Intent.ACTION_SEND);
         sendIntent8.setType("text/plain");
@@ -377,7 +368,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent8);
     }
     public void se9(View view) {
-        view.getId();
         Intent sendIntent9 = new Intent(Intent.ACTION_SEND);
         sendIntent9.setAction(Intent.ACTION_SEND);
         sendIntent9.setType("text/plain");
@@ -385,7 +375,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent9);
     }
     public void se10(View view) {
-        view.getId();
         Intent sendIntent10 = new Intent(Intent.ACTION_SEND);
         sendIntent10.setAction(Intent.ACTION_SEND);
         sendIntent10.setType("text/plain");
@@ -393,7 +382,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent10);
     }
     public void se11(View view) {
-        view.getId();
         Intent sendIntent11 = new Intent(Intent.ACTION_SEND);
         sendIntent11.setAction(Intent.ACTION_SEND);
         sendIntent11.setType("text/plain");
@@ -401,7 +389,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent11);
     }
     public void se12(View view) {
-        view.getId();
         Intent sendIntent12 = new Intent(Intent.ACTION_SEND);
         sendIntent12.setAction(Intent.ACTION_SEND);
         sendIntent12.setType("text/plain");
@@ -409,7 +396,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent12);
     }
     public void se13(View view) {
-        view.getId();
         Intent sendIntent13 = new Intent(Intent.ACTION_SEND);
         sendIntent13.setAction(Intent.ACTION_SEND);
         sendIntent13.setType("text/plain");
@@ -417,7 +403,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent13);
     }
     public void se14(View view) {
-        view.getId();
         Intent sendIntent14 = new Intent(Intent.ACTION_SEND);
         sendIntent14.setAction(Intent.ACTION_SEND);
         sendIntent14.setType("text/plain");
@@ -425,7 +410,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent14);
     }
     public void se15(View view) {
-        view.getId();
         Intent sendIntent15 = new Intent(Intent.ACTION_SEND);
         sendIntent15.setAction(Intent.ACTION_SEND);
         sendIntent15.setType("text/plain");
@@ -433,7 +417,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent15);
     }
     public void se16(View view) {
-        view.getId();
         Intent sendIntent16 = new Intent(Intent.ACTION_SEND);
         sendIntent16.setAction(Intent.ACTION_SEND);
         sendIntent16.setType("text/plain");
@@ -441,7 +424,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent16);
     }
     public void se17(View view) {
-        view.getId();
         Intent sendIntent17 = new Intent(Intent.ACTION_SEND);
         sendIntent17.setAction(Intent.ACTION_SEND);
         sendIntent17.setType("text/plain");
@@ -449,7 +431,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent17);
     }
     public void se18(View view) {
-        view.getId();
         Intent sendIntent18 = new Intent(Intent.ACTION_SEND);
         sendIntent18.setAction(Intent.ACTION_SEND);
         sendIntent18.setType("text/plain");
@@ -457,7 +438,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent18);
     }
     public void se19(View view) {
-        view.getId();
         Intent sendIntent19 = new Intent(Intent.ACTION_SEND);
         sendIntent19.setAction(Intent.ACTION_SEND);
         sendIntent19.setType("text/plain");
@@ -465,7 +445,6 @@ public class Page22 extends AppCompatActivity {
         startActivity(sendIntent19);
     }
     public void se20(View view) {
-        view.getId();
         Intent sendIntent20 = new Intent(Intent.ACTION_SEND);
         sendIntent20.setAction(Intent.ACTION_SEND);
         sendIntent20.setType("text/plain");

@@ -430,7 +430,6 @@ public class Page23 extends AppCompatActivity {
         // ACTION_SEND asks the system for an app that can share content. No particular target app
         // is named.
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         // Only apps that accept the text/plain type are offered to the user. With another type, a
         // different set of apps would appear.
@@ -446,7 +445,6 @@ public class Page23 extends AppCompatActivity {
      */
     public void se2(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z442));
@@ -458,7 +456,6 @@ public class Page23 extends AppCompatActivity {
      */
     public void se3(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z443));
@@ -466,7 +463,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se4(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z444));
@@ -474,7 +470,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se5(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z445));
@@ -482,7 +477,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se6(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z446));
@@ -490,7 +484,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se7(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z447));
@@ -498,7 +491,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se8(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z448));
@@ -506,7 +498,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se9(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z449));
@@ -514,7 +505,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se10(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z450));
@@ -522,7 +512,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se11(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z451));
@@ -530,7 +519,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se12(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z452));
@@ -538,7 +526,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se13(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z453));
@@ -546,7 +533,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se14(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z454));
@@ -554,7 +540,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se15(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z455));
@@ -562,7 +547,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se16(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z456));
@@ -570,7 +554,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se17(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z457));
@@ -578,7 +561,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se18(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z458));
@@ -586,7 +568,6 @@ public class Page23 extends AppCompatActivity {
     }
     public void se19(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z459));
@@ -597,7 +578,6 @@ public class Page23 extends AppCompatActivity {
      */
     public void se20(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        view.getId();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.z460));

@@ -460,7 +460,6 @@ public class Page25 extends AppCompatActivity {
      * would fail only when the button is tapped.
      */
     public void se1(View view) {
-        int id = view.getId();
         // No target component is set, so the platform picks the receiver or shows the user a
         // choice among apps that accept the type below.
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -479,7 +478,6 @@ public class Page25 extends AppCompatActivity {
      * and se20 gives 480 + 20 = 500. Keep this offset when adding or moving rows.
      */
     public void se2(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -491,7 +489,6 @@ public class Page25 extends AppCompatActivity {
      * se3 pairs with z483 (480 + 3). All other steps are the same as in se1.
      */
     public void se3(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -500,7 +497,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se4(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -512,7 +508,6 @@ public class Page25 extends AppCompatActivity {
      * se5 pairs with z485 (480 + 5).
      */
     public void se5(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -521,7 +516,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se6(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -530,7 +524,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se7(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -539,7 +532,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se8(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -548,7 +540,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se9(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -560,7 +551,6 @@ public class Page25 extends AppCompatActivity {
      * se10 pairs with z490 (480 + 10).
      */
     public void se10(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -569,7 +559,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se11(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -578,7 +567,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se12(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -587,7 +575,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se13(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -596,7 +583,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se14(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -608,7 +594,6 @@ public class Page25 extends AppCompatActivity {
      * se15 pairs with z495 (480 + 15).
      */
     public void se15(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -617,7 +602,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se16(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -626,7 +610,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se17(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -635,7 +618,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se18(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -644,7 +626,6 @@ public class Page25 extends AppCompatActivity {
     }
 
     public void se19(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
@@ -657,7 +638,6 @@ public class Page25 extends AppCompatActivity {
      * covers.
      */
     public void se20(View view) {
-        int id = view.getId();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setAction(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");

@@ -379,7 +379,6 @@ public class Page26 extends AppCompatActivity {
      * shows up when the button is tapped. se2 to se20 follow the same rule.
      */
     public void se1(View view) {
-        int id = view.getId();
 
         // The action is already set by this constructor. The type and extra added below decide
         // which apps can receive the share.
@@ -400,7 +399,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se2(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -413,7 +411,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se3(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -426,7 +423,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se4(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -439,7 +435,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se5(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -452,7 +447,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se6(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -465,7 +459,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se7(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -478,7 +471,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se8(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -491,7 +483,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se9(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -503,7 +494,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se10(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -515,7 +505,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se11(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -527,7 +516,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se12(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -539,7 +527,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se13(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -551,7 +538,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se14(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -563,7 +549,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se15(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -576,7 +561,6 @@ public class Page26 extends AppCompatActivity {
     }
 
     public void se16(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -588,7 +572,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se17(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -600,7 +583,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se18(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -612,7 +594,6 @@ public class Page26 extends AppCompatActivity {
 
     }
     public void se19(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);
@@ -629,7 +610,6 @@ public class Page26 extends AppCompatActivity {
      * layout onClick name and the next extra key, z521.
      */
     public void se20(View view) {
-        int id = view.getId();
 
         Intent share_text = new Intent(Intent.ACTION_SEND);
         share_text.setAction(Intent.ACTION_SEND);

@@ -403,7 +403,6 @@ public class Page27 extends AppCompatActivity {
      * numbered 520 + N, so se1 uses z521 and se20 uses z540.
      */
     public void se1(View view) {
-        int viewID = view.getId();
         // The action is already set by the constructor, so the next line sets the same action
         // again.
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -424,7 +423,6 @@ public class Page27 extends AppCompatActivity {
      * Row 2 share. It is the same as se1 except for the extra, z522.
      */
     public void se2(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -437,7 +435,6 @@ public class Page27 extends AppCompatActivity {
      * kept by hand in twenty places.
      */
     public void se3(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -446,7 +443,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se4(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -455,7 +451,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se5(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -464,7 +459,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se6(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -473,7 +467,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se7(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -482,7 +475,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se8(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -491,7 +483,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se9(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -503,7 +494,6 @@ public class Page27 extends AppCompatActivity {
      * Row 10 share, using z530, which is 520 + 10.
      */
     public void se10(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -512,7 +502,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se11(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -521,7 +510,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se12(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -530,7 +518,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se13(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -539,7 +526,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se14(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -548,7 +534,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se15(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -557,7 +542,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se16(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -566,7 +550,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se17(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -575,7 +558,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se18(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -584,7 +566,6 @@ public class Page27 extends AppCompatActivity {
     }
 
     public void se19(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -597,7 +578,6 @@ public class Page27 extends AppCompatActivity {
      * rows above.
      */
     public void se20(View view) {
-        int viewID = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

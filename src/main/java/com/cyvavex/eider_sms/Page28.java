@@ -373,7 +373,6 @@ public class Page28 extends AppCompatActivity {
      * 540 higher than the handler number: se1 uses z541 and se20 uses z560.
      */
     public void se1(View v) {
-        int id = v.getId();
         // Hands the text to whichever app the system resolves for ACTION_SEND; that choice is made
         // outside this class.
         Intent i = new Intent(Intent.ACTION_SEND);
@@ -392,7 +391,6 @@ public class Page28 extends AppCompatActivity {
      * Same as se1 for row 2. se3 to se20 follow this pattern, each with its own index.
      */
     public void se2(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -405,7 +403,6 @@ public class Page28 extends AppCompatActivity {
 
 
     public void se3(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -417,7 +414,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se4(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -429,7 +425,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se5(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -441,7 +436,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se6(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -453,7 +447,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se7(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -465,7 +458,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se8(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -477,7 +469,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se9(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -489,7 +480,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se10(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -501,7 +491,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se11(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -513,7 +502,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se12(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -525,7 +513,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se13(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -537,7 +524,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se14(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -549,7 +535,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se15(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -561,7 +546,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se16(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -573,7 +557,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se17(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -585,7 +568,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se18(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -597,7 +579,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se19(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -609,7 +590,6 @@ public class Page28 extends AppCompatActivity {
     }
 
     public void se20(View v) {
-        int id = v.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
