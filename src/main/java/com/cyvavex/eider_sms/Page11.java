@@ -80,7 +80,7 @@ public class Page11 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //1
-        textView1 = (TextView) findViewById(R.id.text1);
+        textView1 = findViewById(R.id.text1);
         // If copy1 is absent from the layout, findViewById returns null and the next line throws,
         // so the screen fails to open.
         copyButton1 = findViewById(R.id.copy1);
@@ -104,7 +104,7 @@ public class Page11 extends AppCompatActivity {
             }
         });
         //2
-        textView2 = (TextView) findViewById(R.id.text2);
+        textView2 = findViewById(R.id.text2);
         copyButton2 = findViewById(R.id.copy2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //3
-        textView3 = (TextView) findViewById(R.id.text3);
+        textView3 = findViewById(R.id.text3);
         copyButton3 = findViewById(R.id.copy3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //4
-        textView4 = (TextView) findViewById(R.id.text4);
+        textView4 = findViewById(R.id.text4);
         copyButton4 = findViewById(R.id.copy4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //5
-        textView5 = (TextView) findViewById(R.id.text5);
+        textView5 = findViewById(R.id.text5);
         copyButton5 = findViewById(R.id.copy5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //6
-        textView6 = (TextView) findViewById(R.id.text6);
+        textView6 = findViewById(R.id.text6);
         copyButton6 = findViewById(R.id.copy6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //7
-        textView7 = (TextView) findViewById(R.id.text7);
+        textView7 = findViewById(R.id.text7);
         copyButton7 = findViewById(R.id.copy7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //8
-        textView8 = (TextView) findViewById(R.id.text8);
+        textView8 = findViewById(R.id.text8);
         copyButton8 = findViewById(R.id.copy8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //9
-        textView9 = (TextView) findViewById(R.id.text9);
+        textView9 = findViewById(R.id.text9);
         copyButton9 = findViewById(R.id.copy9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //10
-        textView10 = (TextView) findViewById(R.id.text10);
+        textView10 = findViewById(R.id.text10);
         copyButton10 = findViewById(R.id.copy10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class Page11 extends AppCompatActivity {
 
 
         //11
-        textView11 = (TextView) findViewById(R.id.text11);
+        textView11 = findViewById(R.id.text11);
         copyButton11 = findViewById(R.id.copy11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //12
-        textView12 = (TextView) findViewById(R.id.text12);
+        textView12 = findViewById(R.id.text12);
         copyButton12 = findViewById(R.id.copy12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //13
-        textView13 = (TextView) findViewById(R.id.text13);
+        textView13 = findViewById(R.id.text13);
         copyButton13 = findViewById(R.id.copy13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class Page11 extends AppCompatActivity {
         });
 
         //14
-        textView14 = (TextView) findViewById(R.id.text14);
+        textView14 = findViewById(R.id.text14);
         copyButton14 = findViewById(R.id.copy14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class Page11 extends AppCompatActivity {
             }
         });
         //15
-        textView15 = (TextView) findViewById(R.id.text15);
+        textView15 = findViewById(R.id.text15);
         copyButton15 = findViewById(R.id.copy15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class Page11 extends AppCompatActivity {
             }
         });
         //16
-        textView16 = (TextView) findViewById(R.id.text16);
+        textView16 = findViewById(R.id.text16);
         copyButton16 = findViewById(R.id.copy16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class Page11 extends AppCompatActivity {
             }
         });
         //17
-        textView17 = (TextView) findViewById(R.id.text17);
+        textView17 = findViewById(R.id.text17);
         copyButton17 = findViewById(R.id.copy17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class Page11 extends AppCompatActivity {
             }
         });
         //18
-        textView18 = (TextView) findViewById(R.id.text18);
+        textView18 = findViewById(R.id.text18);
         copyButton18 = findViewById(R.id.copy18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class Page11 extends AppCompatActivity {
             }
         });
         //19
-        textView19 = (TextView) findViewById(R.id.text19);
+        textView19 = findViewById(R.id.text19);
         copyButton19 = findViewById(R.id.copy19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class Page11 extends AppCompatActivity {
             }
         });
         //20
-        textView20 = (TextView) findViewById(R.id.text20);
+        textView20 = findViewById(R.id.text20);
         // Last copy pair. The field declarations, layout ids and this block must grow together if
         // entries are added.
         copyButton20 = findViewById(R.id.copy20);

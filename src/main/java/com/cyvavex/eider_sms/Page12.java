@@ -135,51 +135,51 @@ public class Page12 extends AppCompatActivity{
 
         // The twenty send buttons are only looked up here, never dereferenced. A missing sendN id
         // leaves its field null without a crash in this method.
-        sendButton1 = (ImageButton) findViewById(R.id.send1);
+        sendButton1 = findViewById(R.id.send1);
 
-        sendButton2 = (ImageButton) findViewById(R.id.send2);
+        sendButton2 = findViewById(R.id.send2);
 
-        sendButton3 = (ImageButton) findViewById(R.id.send3);
+        sendButton3 = findViewById(R.id.send3);
 
-        sendButton4 = (ImageButton) findViewById(R.id.send4);
+        sendButton4 = findViewById(R.id.send4);
 
-        sendButton5 = (ImageButton) findViewById(R.id.send5);
+        sendButton5 = findViewById(R.id.send5);
 
-        sendButton6 = (ImageButton) findViewById(R.id.send6);
+        sendButton6 = findViewById(R.id.send6);
 
-        sendButton7 = (ImageButton) findViewById(R.id.send7);
+        sendButton7 = findViewById(R.id.send7);
 
-        sendButton8 = (ImageButton) findViewById(R.id.send8);
+        sendButton8 = findViewById(R.id.send8);
 
-        sendButton9 = (ImageButton) findViewById(R.id.send9);
+        sendButton9 = findViewById(R.id.send9);
 
-        sendButton10 = (ImageButton) findViewById(R.id.send10);
+        sendButton10 = findViewById(R.id.send10);
 
-        sendButton11 = (ImageButton) findViewById(R.id.send11);
+        sendButton11 = findViewById(R.id.send11);
 
-        sendButton12 = (ImageButton) findViewById(R.id.send12);
+        sendButton12 = findViewById(R.id.send12);
 
-        sendButton13 = (ImageButton) findViewById(R.id.send13);
+        sendButton13 = findViewById(R.id.send13);
 
-        sendButton14 = (ImageButton) findViewById(R.id.send14);
+        sendButton14 = findViewById(R.id.send14);
 
-        sendButton15 = (ImageButton) findViewById(R.id.send15);
+        sendButton15 = findViewById(R.id.send15);
 
-        sendButton16 = (ImageButton) findViewById(R.id.send16);
+        sendButton16 = findViewById(R.id.send16);
 
-        sendButton17 = (ImageButton) findViewById(R.id.send17);
+        sendButton17 = findViewById(R.id.send17);
 
-        sendButton18 = (ImageButton) findViewById(R.id.send18);
+        sendButton18 = findViewById(R.id.send18);
 
-        sendButton19 = (ImageButton) findViewById(R.id.send19);
+        sendButton19 = findViewById(R.id.send19);
 
-        sendButton20 = (ImageButton) findViewById(R.id.send20);
+        sendButton20 = findViewById(R.id.send20);
 
 
 
         // The layout must contain ad_view. Otherwise loadAd below throws NullPointerException
         // during onCreate and the screen never opens.
-        adView = (AdView)findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later. A failed load leaves the view empty and
         // does not stop the rest of onCreate.
@@ -187,8 +187,8 @@ public class Page12 extends AppCompatActivity{
 
         // Row 1 pairs text1 with copy1. Each copyN listener must read its own textViewN, or that
         // button copies another row's text.
-        textView1 = (TextView) findViewById(R.id.text1);
-        copyButton1 = (ImageButton) findViewById(R.id.copy1);
+        textView1 = findViewById(R.id.text1);
+        copyButton1 = findViewById(R.id.copy1);
 
 
         // The text is read when the button is clicked, not when the listener is set. Anything
@@ -214,8 +214,8 @@ public class Page12 extends AppCompatActivity{
 
 
         // Rows 2 to 20 repeat row 1 exactly, with only the index changing.
-        textView2 = (TextView) findViewById(R.id.text2);
-        copyButton2 = (ImageButton) findViewById(R.id.copy2);
+        textView2 = findViewById(R.id.text2);
+        copyButton2 = findViewById(R.id.copy2);
 
 
         copyButton2.setOnClickListener(new View.OnClickListener(){
@@ -232,8 +232,8 @@ public class Page12 extends AppCompatActivity{
 
 
 
-        textView3 = (TextView) findViewById(R.id.text3);
-        copyButton3 = (ImageButton) findViewById(R.id.copy3);
+        textView3 = findViewById(R.id.text3);
+        copyButton3 = findViewById(R.id.copy3);
 
 
         copyButton3.setOnClickListener(new View.OnClickListener(){
@@ -250,8 +250,8 @@ public class Page12 extends AppCompatActivity{
 
 
 
-        textView4 = (TextView) findViewById(R.id.text4);
-        copyButton4 = (ImageButton) findViewById(R.id.copy4);
+        textView4 = findViewById(R.id.text4);
+        copyButton4 = findViewById(R.id.copy4);
 
 
         copyButton4.setOnClickListener(new View.OnClickListener(){
@@ -269,8 +269,8 @@ public class Page12 extends AppCompatActivity{
 
 
 
-        textView5 = (TextView) findViewById(R.id.text5);
-        copyButton5 = (ImageButton) findViewById(R.id.copy5);
+        textView5 = findViewById(R.id.text5);
+        copyButton5 = findViewById(R.id.copy5);
 
 
         copyButton5.setOnClickListener(new View.OnClickListener(){
@@ -287,8 +287,8 @@ public class Page12 extends AppCompatActivity{
 
 
 
-        textView6 = (TextView) findViewById(R.id.text6);
-        copyButton6 = (ImageButton) findViewById(R.id.copy6);
+        textView6 = findViewById(R.id.text6);
+        copyButton6 = findViewById(R.id.copy6);
 
 
         copyButton6.setOnClickListener(new View.OnClickListener(){
@@ -304,8 +304,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView7 = (TextView) findViewById(R.id.text7);
-        copyButton7 = (ImageButton) findViewById(R.id.copy7);
+        textView7 = findViewById(R.id.text7);
+        copyButton7 = findViewById(R.id.copy7);
 
 
         copyButton7.setOnClickListener(new View.OnClickListener(){
@@ -321,8 +321,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView8 = (TextView) findViewById(R.id.text8);
-        copyButton8 = (ImageButton) findViewById(R.id.copy8);
+        textView8 = findViewById(R.id.text8);
+        copyButton8 = findViewById(R.id.copy8);
 
 
         copyButton8.setOnClickListener(new View.OnClickListener(){
@@ -338,8 +338,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView9 = (TextView) findViewById(R.id.text9);
-        copyButton9 = (ImageButton) findViewById(R.id.copy9);
+        textView9 = findViewById(R.id.text9);
+        copyButton9 = findViewById(R.id.copy9);
 
         copyButton9.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -353,8 +353,8 @@ public class Page12 extends AppCompatActivity{
             }
         });
 
-        textView10 = (TextView) findViewById(R.id.text10);
-        copyButton10 = (ImageButton) findViewById(R.id.copy10);
+        textView10 = findViewById(R.id.text10);
+        copyButton10 = findViewById(R.id.copy10);
 
         copyButton10.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -369,8 +369,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView11 = (TextView) findViewById(R.id.text11);
-        copyButton11 = (ImageButton) findViewById(R.id.copy11);
+        textView11 = findViewById(R.id.text11);
+        copyButton11 = findViewById(R.id.copy11);
 
         copyButton11.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -385,8 +385,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView12 = (TextView) findViewById(R.id.text12);
-        copyButton12 = (ImageButton) findViewById(R.id.copy12);
+        textView12 = findViewById(R.id.text12);
+        copyButton12 = findViewById(R.id.copy12);
 
         copyButton12.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -401,8 +401,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView13 = (TextView) findViewById(R.id.text13);
-        copyButton13 = (ImageButton) findViewById(R.id.copy13);
+        textView13 = findViewById(R.id.text13);
+        copyButton13 = findViewById(R.id.copy13);
 
         copyButton13.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -416,8 +416,8 @@ public class Page12 extends AppCompatActivity{
             }
         });
 
-        textView14 = (TextView) findViewById(R.id.text14);
-        copyButton14 = (ImageButton) findViewById(R.id.copy14);
+        textView14 = findViewById(R.id.text14);
+        copyButton14 = findViewById(R.id.copy14);
 
         copyButton14.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -432,8 +432,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView15 = (TextView) findViewById(R.id.text15);
-        copyButton15 = (ImageButton) findViewById(R.id.copy15);
+        textView15 = findViewById(R.id.text15);
+        copyButton15 = findViewById(R.id.copy15);
 
         copyButton15.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -448,8 +448,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView16 = (TextView) findViewById(R.id.text16);
-        copyButton16 = (ImageButton) findViewById(R.id.copy16);
+        textView16 = findViewById(R.id.text16);
+        copyButton16 = findViewById(R.id.copy16);
 
         copyButton16.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -464,8 +464,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView17 = (TextView) findViewById(R.id.text17);
-        copyButton17 = (ImageButton) findViewById(R.id.copy17);
+        textView17 = findViewById(R.id.text17);
+        copyButton17 = findViewById(R.id.copy17);
 
         copyButton17.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -480,8 +480,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView18 = (TextView) findViewById(R.id.text18);
-        copyButton18 = (ImageButton) findViewById(R.id.copy18);
+        textView18 = findViewById(R.id.text18);
+        copyButton18 = findViewById(R.id.copy18);
 
         copyButton18.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -496,8 +496,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView19 = (TextView) findViewById(R.id.text19);
-        copyButton19 = (ImageButton) findViewById(R.id.copy19);
+        textView19 = findViewById(R.id.text19);
+        copyButton19 = findViewById(R.id.copy19);
 
         copyButton19.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -512,8 +512,8 @@ public class Page12 extends AppCompatActivity{
         });
 
 
-        textView20 = (TextView) findViewById(R.id.text20);
-        copyButton20 = (ImageButton) findViewById(R.id.copy20);
+        textView20 = findViewById(R.id.text20);
+        copyButton20 = findViewById(R.id.copy20);
 
         copyButton20.setOnClickListener(new View.OnClickListener(){
             @Override

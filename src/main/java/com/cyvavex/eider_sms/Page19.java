@@ -65,34 +65,34 @@ public class Page19 extends AppCompatActivity {
         // returns null, and the first loadAd or setOnClickListener call throws.
         setContentView(R.layout.activity_page19);
         // The sendN ids are looked up by number. findViewById returns null for an id absent from
-        // the layout, and the cast passes that null through unchanged.
-        sendButton1 = (ImageButton) findViewById(R.id.send1);
+        // the layout, and the generic cast passes that null through unchanged.
+        sendButton1 = findViewById(R.id.send1);
 
-        sendButton2 = (ImageButton) findViewById(R.id.send2);
-        sendButton3 = (ImageButton) findViewById(R.id.send3);
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
 
-        sendButton4 = (ImageButton) findViewById(R.id.send4);
-        sendButton5 = (ImageButton) findViewById(R.id.send5);
-        sendButton6 = (ImageButton) findViewById(R.id.send6);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
 
-        sendButton7 = (ImageButton) findViewById(R.id.send7);
-        sendButton8 = (ImageButton) findViewById(R.id.send8);
-        sendButton9 = (ImageButton) findViewById(R.id.send9);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
 
-        sendButton10 = (ImageButton) findViewById(R.id.send10);
-        sendButton11 = (ImageButton) findViewById(R.id.send11);
-        sendButton12 = (ImageButton) findViewById(R.id.send12);
+        sendButton10 = findViewById(R.id.send10);
+        sendButton11 = findViewById(R.id.send11);
+        sendButton12 = findViewById(R.id.send12);
 
-        sendButton13 = (ImageButton) findViewById(R.id.send13);
-        sendButton14 = (ImageButton) findViewById(R.id.send14);
-        sendButton15 = (ImageButton) findViewById(R.id.send15);
+        sendButton13 = findViewById(R.id.send13);
+        sendButton14 = findViewById(R.id.send14);
+        sendButton15 = findViewById(R.id.send15);
 
-        sendButton16 = (ImageButton) findViewById(R.id.send16);
-        sendButton17 = (ImageButton) findViewById(R.id.send17);
-        sendButton18 = (ImageButton) findViewById(R.id.send18);
+        sendButton16 = findViewById(R.id.send16);
+        sendButton17 = findViewById(R.id.send17);
+        sendButton18 = findViewById(R.id.send18);
 
-        sendButton19 = (ImageButton) findViewById(R.id.send19);
-        sendButton20 = (ImageButton) findViewById(R.id.send20);
+        sendButton19 = findViewById(R.id.send19);
+        sendButton20 = findViewById(R.id.send20);
 
 
         // activity_page19 must contain ad_view because loadAd is called on the result directly. If

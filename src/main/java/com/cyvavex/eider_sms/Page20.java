@@ -104,27 +104,27 @@ public class Page20 extends AppCompatActivity {
 
 
         //send button
-        sendButton1 = (ImageButton) findViewById(R.id.send1);
-        // Each cast throws ClassCastException if the view with that id is not an ImageButton.
-        sendButton2 = (ImageButton) findViewById(R.id.send2);
-        sendButton3 = (ImageButton) findViewById(R.id.send3);
-        sendButton4 = (ImageButton) findViewById(R.id.send4);
-        sendButton5 = (ImageButton) findViewById(R.id.send5);
-        sendButton6 = (ImageButton) findViewById(R.id.send6);
-        sendButton7 = (ImageButton) findViewById(R.id.send7);
-        sendButton8 = (ImageButton) findViewById(R.id.send8);
-        sendButton9 = (ImageButton) findViewById(R.id.send9);
-        sendButton10 = (ImageButton) findViewById(R.id.send10);
-        sendButton11 = (ImageButton) findViewById(R.id.send11);
-        sendButton12 = (ImageButton) findViewById(R.id.send12);
-        sendButton13 = (ImageButton) findViewById(R.id.send13);
-        sendButton14 = (ImageButton) findViewById(R.id.send14);
-        sendButton15 = (ImageButton) findViewById(R.id.send15);
-        sendButton16 = (ImageButton) findViewById(R.id.send16);
-        sendButton17 = (ImageButton) findViewById(R.id.send17);
-        sendButton18 = (ImageButton) findViewById(R.id.send18);
-        sendButton19 = (ImageButton) findViewById(R.id.send19);
-        sendButton20 = (ImageButton) findViewById(R.id.send20);
+        sendButton1 = findViewById(R.id.send1);
+        // Each assignment throws ClassCastException if the view with that id is not an ImageButton.
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
+        sendButton10 = findViewById(R.id.send10);
+        sendButton11 = findViewById(R.id.send11);
+        sendButton12 = findViewById(R.id.send12);
+        sendButton13 = findViewById(R.id.send13);
+        sendButton14 = findViewById(R.id.send14);
+        sendButton15 = findViewById(R.id.send15);
+        sendButton16 = findViewById(R.id.send16);
+        sendButton17 = findViewById(R.id.send17);
+        sendButton18 = findViewById(R.id.send18);
+        sendButton19 = findViewById(R.id.send19);
+        sendButton20 = findViewById(R.id.send20);
 
         //ADS
 
@@ -141,10 +141,10 @@ public class Page20 extends AppCompatActivity {
 
 
         //copy text
-        pageText1 = (TextView) findViewById(R.id.text1);
+        pageText1 = findViewById(R.id.text1);
         // Pairs are bound by matching numbers: copy1 copies text1. A mismatched id here makes one
         // button copy another row's text without any error.
-        copyButton1 = (ImageButton) findViewById(R.id.copy1);
+        copyButton1 = findViewById(R.id.copy1);
         // An anonymous listener is created per button. Each one keeps a reference to this
         // activity, which the toast below uses as its Context.
         copyButton1.setOnClickListener(new View.OnClickListener() {
@@ -167,8 +167,8 @@ public class Page20 extends AppCompatActivity {
 
         // The same pattern repeats for items 2 to 20. Only the row number changes in the field
         // names, the ids and the field read inside onClick.
-        pageText2 = (TextView) findViewById(R.id.text2);
-        copyButton2 = (ImageButton) findViewById(R.id.copy2);
+        pageText2 = findViewById(R.id.text2);
+        copyButton2 = findViewById(R.id.copy2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,8 +179,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText3 = (TextView) findViewById(R.id.text3);
-        copyButton3 = (ImageButton) findViewById(R.id.copy3);
+        pageText3 = findViewById(R.id.text3);
+        copyButton3 = findViewById(R.id.copy3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,8 +191,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText4 = (TextView) findViewById(R.id.text4);
-        copyButton4 = (ImageButton) findViewById(R.id.copy4);
+        pageText4 = findViewById(R.id.text4);
+        copyButton4 = findViewById(R.id.copy4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,8 +203,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText5 = (TextView) findViewById(R.id.text5);
-        copyButton5 = (ImageButton) findViewById(R.id.copy5);
+        pageText5 = findViewById(R.id.text5);
+        copyButton5 = findViewById(R.id.copy5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,8 +215,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText6 = (TextView) findViewById(R.id.text6);
-        copyButton6 = (ImageButton) findViewById(R.id.copy6);
+        pageText6 = findViewById(R.id.text6);
+        copyButton6 = findViewById(R.id.copy6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,8 +227,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText7 = (TextView) findViewById(R.id.text7);
-        copyButton7 = (ImageButton) findViewById(R.id.copy7);
+        pageText7 = findViewById(R.id.text7);
+        copyButton7 = findViewById(R.id.copy7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,8 +239,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText8 = (TextView) findViewById(R.id.text8);
-        copyButton8 = (ImageButton) findViewById(R.id.copy8);
+        pageText8 = findViewById(R.id.text8);
+        copyButton8 = findViewById(R.id.copy8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,8 +251,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText9 = (TextView) findViewById(R.id.text9);
-        copyButton9 = (ImageButton) findViewById(R.id.copy9);
+        pageText9 = findViewById(R.id.text9);
+        copyButton9 = findViewById(R.id.copy9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,8 +263,8 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        pageText10 = (TextView) findViewById(R.id.text10);
-        copyButton10 = (ImageButton) findViewById(R.id.copy10);
+        pageText10 = findViewById(R.id.text10);
+        copyButton10 = findViewById(R.id.copy10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,8 +276,8 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        pageText11 = (TextView) findViewById(R.id.text11);
-        copyButton11 = (ImageButton) findViewById(R.id.copy11);
+        pageText11 = findViewById(R.id.text11);
+        copyButton11 = findViewById(R.id.copy11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,8 +289,8 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        pageText12 = (TextView) findViewById(R.id.text12);
-        copyButton12 = (ImageButton) findViewById(R.id.copy12);
+        pageText12 = findViewById(R.id.text12);
+        copyButton12 = findViewById(R.id.copy12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,8 +302,8 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        pageText13 = (TextView) findViewById(R.id.text13);
-        copyButton13 = (ImageButton) findViewById(R.id.copy13);
+        pageText13 = findViewById(R.id.text13);
+        copyButton13 = findViewById(R.id.copy13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,8 +315,8 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        pageText14 = (TextView) findViewById(R.id.text14);
-        copyButton14 = (ImageButton) findViewById(R.id.copy14);
+        pageText14 = findViewById(R.id.text14);
+        copyButton14 = findViewById(R.id.copy14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,8 +329,8 @@ public class Page20 extends AppCompatActivity {
 
 
 
-        pageText15 = (TextView) findViewById(R.id.text15);
-        copyButton15 = (ImageButton) findViewById(R.id.copy15);
+        pageText15 = findViewById(R.id.text15);
+        copyButton15 = findViewById(R.id.copy15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,8 +342,8 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        pageText16 = (TextView) findViewById(R.id.text16);
-        copyButton16 = (ImageButton) findViewById(R.id.copy16);
+        pageText16 = findViewById(R.id.text16);
+        copyButton16 = findViewById(R.id.copy16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,8 +355,8 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        pageText17 = (TextView) findViewById(R.id.text17);
-        copyButton17 = (ImageButton) findViewById(R.id.copy17);
+        pageText17 = findViewById(R.id.text17);
+        copyButton17 = findViewById(R.id.copy17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,8 +368,8 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        pageText18 = (TextView) findViewById(R.id.text18);
-        copyButton18 = (ImageButton) findViewById(R.id.copy18);
+        pageText18 = findViewById(R.id.text18);
+        copyButton18 = findViewById(R.id.copy18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,8 +383,8 @@ public class Page20 extends AppCompatActivity {
 
 
 
-        pageText19 = (TextView) findViewById(R.id.text19);
-        copyButton19 = (ImageButton) findViewById(R.id.copy19);
+        pageText19 = findViewById(R.id.text19);
+        copyButton19 = findViewById(R.id.copy19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,8 +400,8 @@ public class Page20 extends AppCompatActivity {
         // This is the last pair. All forty ids text1 to text20 and copy1 to copy20 must exist in
         // activity_page20. If one is missing, its findViewById returns null and setOnClickListener
         // throws before onCreate finishes.
-        pageText20 = (TextView) findViewById(R.id.text20);
-        copyButton20 = (ImageButton) findViewById(R.id.copy20);
+        pageText20 = findViewById(R.id.text20);
+        copyButton20 = findViewById(R.id.copy20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -102,26 +102,26 @@ public class Page25 extends AppCompatActivity {
 
         // The layout activity_page25 must define send1 to send20 as ImageButtons. A different view
         // type fails the cast, and a missing id leaves the field null.
-        sendButton1 = (ImageButton) findViewById(R.id.send1);
-        sendButton2 = (ImageButton) findViewById(R.id.send2);
-        sendButton3 = (ImageButton) findViewById(R.id.send3);
-        sendButton4 = (ImageButton) findViewById(R.id.send4);
-        sendButton5 = (ImageButton) findViewById(R.id.send5);
-        sendButton6 = (ImageButton) findViewById(R.id.send6);
-        sendButton7 = (ImageButton) findViewById(R.id.send7);
-        sendButton8 = (ImageButton) findViewById(R.id.send8);
-        sendButton9 = (ImageButton) findViewById(R.id.send9);
-        sendButton10 = (ImageButton) findViewById(R.id.send10);
-        sendButton11 = (ImageButton) findViewById(R.id.send11);
-        sendButton12 = (ImageButton) findViewById(R.id.send12);
-        sendButton13 = (ImageButton) findViewById(R.id.send13);
-        sendButton14 = (ImageButton) findViewById(R.id.send14);
-        sendButton15 = (ImageButton) findViewById(R.id.send15);
-        sendButton16 = (ImageButton) findViewById(R.id.send16);
-        sendButton17 = (ImageButton) findViewById(R.id.send17);
-        sendButton18 = (ImageButton) findViewById(R.id.send18);
-        sendButton19 = (ImageButton) findViewById(R.id.send19);
-        sendButton20 = (ImageButton) findViewById(R.id.send20);
+        sendButton1 = findViewById(R.id.send1);
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
+        sendButton10 = findViewById(R.id.send10);
+        sendButton11 = findViewById(R.id.send11);
+        sendButton12 = findViewById(R.id.send12);
+        sendButton13 = findViewById(R.id.send13);
+        sendButton14 = findViewById(R.id.send14);
+        sendButton15 = findViewById(R.id.send15);
+        sendButton16 = findViewById(R.id.send16);
+        sendButton17 = findViewById(R.id.send17);
+        sendButton18 = findViewById(R.id.send18);
+        sendButton19 = findViewById(R.id.send19);
+        sendButton20 = findViewById(R.id.send20);
 
         // The layout must contain ad_view. Without it, loadAd on the next lines throws a
         // NullPointerException during onCreate and the screen never opens.
@@ -136,8 +136,8 @@ public class Page25 extends AppCompatActivity {
 
         // The layout must contain text1 and copy1. If copy1 is missing, setOnClickListener below
         // throws; if text1 is missing, the throw happens only on the first tap.
-        textLine1 = (TextView) findViewById(R.id.text1);
-        copyButton1 = (ImageButton) findViewById(R.id.copy1);
+        textLine1 = findViewById(R.id.text1);
+        copyButton1 = findViewById(R.id.copy1);
         // The text is read at click time, not when the listener is attached. Any later change to
         // textLine1 is what gets copied. An empty line copies an empty string and still shows the
         // toast.
@@ -160,8 +160,8 @@ public class Page25 extends AppCompatActivity {
 
         // Same pattern as row 1, bound only to text2 and copy2. Copying text1 here would make
         // button 2 copy the wrong line with no error.
-        textLine2 = (TextView) findViewById(R.id.text2);
-        copyButton2 = (ImageButton) findViewById(R.id.copy2);
+        textLine2 = findViewById(R.id.text2);
+        copyButton2 = findViewById(R.id.copy2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,8 +177,8 @@ public class Page25 extends AppCompatActivity {
 
         // Row 3: text3 and copy3. The same rules as row 1 apply to the ids and to reading at click
         // time.
-        textLine3 = (TextView) findViewById(R.id.text3);
-        copyButton3 = (ImageButton) findViewById(R.id.copy3);
+        textLine3 = findViewById(R.id.text3);
+        copyButton3 = findViewById(R.id.copy3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,8 +192,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine4 = (TextView) findViewById(R.id.text4);
-        copyButton4 = (ImageButton) findViewById(R.id.copy4);
+        textLine4 = findViewById(R.id.text4);
+        copyButton4 = findViewById(R.id.copy4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,8 +207,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine5 = (TextView) findViewById(R.id.text5);
-        copyButton5 = (ImageButton) findViewById(R.id.copy5);
+        textLine5 = findViewById(R.id.text5);
+        copyButton5 = findViewById(R.id.copy5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,8 +222,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine6 = (TextView) findViewById(R.id.text6);
-        copyButton6 = (ImageButton) findViewById(R.id.copy6);
+        textLine6 = findViewById(R.id.text6);
+        copyButton6 = findViewById(R.id.copy6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,8 +239,8 @@ public class Page25 extends AppCompatActivity {
 
         // Row 7: text7 and copy7. Each anonymous listener captures the field, not the view, so it
         // depends on the field still being set when clicked.
-        textLine7 = (TextView) findViewById(R.id.text7);
-        copyButton7 = (ImageButton) findViewById(R.id.copy7);
+        textLine7 = findViewById(R.id.text7);
+        copyButton7 = findViewById(R.id.copy7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,8 +254,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine8 = (TextView) findViewById(R.id.text8);
-        copyButton8 = (ImageButton) findViewById(R.id.copy8);
+        textLine8 = findViewById(R.id.text8);
+        copyButton8 = findViewById(R.id.copy8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,8 +269,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine9 = (TextView) findViewById(R.id.text9);
-        copyButton9 = (ImageButton) findViewById(R.id.copy9);
+        textLine9 = findViewById(R.id.text9);
+        copyButton9 = findViewById(R.id.copy9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,8 +284,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine10 = (TextView) findViewById(R.id.text10);
-        copyButton10 = (ImageButton) findViewById(R.id.copy10);
+        textLine10 = findViewById(R.id.text10);
+        copyButton10 = findViewById(R.id.copy10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,8 +300,8 @@ public class Page25 extends AppCompatActivity {
         });
 
         // Row 11: text11 and copy11.
-        textLine11 = (TextView) findViewById(R.id.text11);
-        copyButton11 = (ImageButton) findViewById(R.id.copy11);
+        textLine11 = findViewById(R.id.text11);
+        copyButton11 = findViewById(R.id.copy11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,8 +315,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine12 = (TextView) findViewById(R.id.text12);
-        copyButton12 = (ImageButton) findViewById(R.id.copy12);
+        textLine12 = findViewById(R.id.text12);
+        copyButton12 = findViewById(R.id.copy12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,8 +330,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine13 = (TextView) findViewById(R.id.text13);
-        copyButton13 = (ImageButton) findViewById(R.id.copy13);
+        textLine13 = findViewById(R.id.text13);
+        copyButton13 = findViewById(R.id.copy13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,8 +345,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine14 = (TextView) findViewById(R.id.text14);
-        copyButton14 = (ImageButton) findViewById(R.id.copy14);
+        textLine14 = findViewById(R.id.text14);
+        copyButton14 = findViewById(R.id.copy14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,8 +361,8 @@ public class Page25 extends AppCompatActivity {
         });
 
         // Row 15: text15 and copy15.
-        textLine15 = (TextView) findViewById(R.id.text15);
-        copyButton15 = (ImageButton) findViewById(R.id.copy15);
+        textLine15 = findViewById(R.id.text15);
+        copyButton15 = findViewById(R.id.copy15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,8 +376,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine16 = (TextView) findViewById(R.id.text16);
-        copyButton16 = (ImageButton) findViewById(R.id.copy16);
+        textLine16 = findViewById(R.id.text16);
+        copyButton16 = findViewById(R.id.copy16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,8 +391,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine17 = (TextView) findViewById(R.id.text17);
-        copyButton17 = (ImageButton) findViewById(R.id.copy17);
+        textLine17 = findViewById(R.id.text17);
+        copyButton17 = findViewById(R.id.copy17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,8 +406,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine18 = (TextView) findViewById(R.id.text18);
-        copyButton18 = (ImageButton) findViewById(R.id.copy18);
+        textLine18 = findViewById(R.id.text18);
+        copyButton18 = findViewById(R.id.copy18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,8 +421,8 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        textLine19 = (TextView) findViewById(R.id.text19);
-        copyButton19 = (ImageButton) findViewById(R.id.copy19);
+        textLine19 = findViewById(R.id.text19);
+        copyButton19 = findViewById(R.id.copy19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,8 +438,8 @@ public class Page25 extends AppCompatActivity {
 
         // Row 20: text20 and copy20. This is the last row; the layout must hold all twenty pairs
         // or onCreate fails at the first missing copy id.
-        textLine20 = (TextView) findViewById(R.id.text20);
-        copyButton20 = (ImageButton) findViewById(R.id.copy20);
+        textLine20 = findViewById(R.id.text20);
+        copyButton20 = findViewById(R.id.copy20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,9 +82,9 @@ public class Page28 extends AppCompatActivity {
         sendButton20 = findViewById(R.id.send20);
 
 
-        // The cast assumes ad_view is an AdView in the layout. Any other view type there throws
+        // The lookup assumes ad_view is an AdView in the layout. Any other view type there throws
         // ClassCastException.
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
 
         // Default request with no extra parameters. loadAd returns at once and fills the banner
         // later, so onCreate does not wait on the network.
