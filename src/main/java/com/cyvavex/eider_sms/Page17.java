@@ -357,7 +357,7 @@ public class Page17 extends AppCompatActivity {
      * z321, se10 uses z330 and se20 uses z340.
      */
     public void se1(View view) {
-        String normal = getString(R.string.z321);
+        String textToShare = getString(R.string.z321);
         // Plain-text ACTION_SEND with no target package, so the system lets the user pick which
         // app receives the text.
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -365,7 +365,7 @@ public class Page17 extends AppCompatActivity {
         // With the type text/plain, only apps that accept plain text are offered. EXTRA_TEXT is
         // where those apps read the body.
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         // Throws ActivityNotFoundException when no installed app accepts a plain-text send.
         startActivity(intent);
     }
@@ -374,74 +374,74 @@ public class Page17 extends AppCompatActivity {
      * Entry 2: key 320 + 2 = z322. The body is the same as se1.
      */
     public void se2(View view) {
-        String normal = getString(R.string.z322);
+        String textToShare = getString(R.string.z322);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se3(View view) {
-        String normal = getString(R.string.z323);
+        String textToShare = getString(R.string.z323);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se4(View view) {
-        String normal = getString(R.string.z324);
+        String textToShare = getString(R.string.z324);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se5(View view) {
-        String normal = getString(R.string.z325);
+        String textToShare = getString(R.string.z325);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se6(View view) {
-        String normal = getString(R.string.z326);
+        String textToShare = getString(R.string.z326);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se7(View view) {
-        String normal = getString(R.string.z327);
+        String textToShare = getString(R.string.z327);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se8(View view) {
-        String normal = getString(R.string.z328);
+        String textToShare = getString(R.string.z328);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se9(View view) {
-        String normal = getString(R.string.z329);
+        String textToShare = getString(R.string.z329);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
@@ -449,92 +449,92 @@ public class Page17 extends AppCompatActivity {
      * Entry 10: key 320 + 10 = z330.
      */
     public void se10(View view) {
-        String normal = getString(R.string.z330);
+        String textToShare = getString(R.string.z330);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se11(View view) {
-        String normal = getString(R.string.z331);
+        String textToShare = getString(R.string.z331);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se12(View view) {
-        String normal = getString(R.string.z332);
+        String textToShare = getString(R.string.z332);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se13(View view) {
-        String normal = getString(R.string.z333);
+        String textToShare = getString(R.string.z333);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se14(View view) {
-        String normal = getString(R.string.z334);
+        String textToShare = getString(R.string.z334);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se15(View view) {
-        String normal = getString(R.string.z335);
+        String textToShare = getString(R.string.z335);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se16(View view) {
-        String normal = getString(R.string.z336);
+        String textToShare = getString(R.string.z336);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se17(View view) {
-        String normal = getString(R.string.z337);
+        String textToShare = getString(R.string.z337);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se18(View view) {
-        String normal = getString(R.string.z338);
+        String textToShare = getString(R.string.z338);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
     public void se19(View view) {
-        String normal = getString(R.string.z339);
+        String textToShare = getString(R.string.z339);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 
@@ -543,11 +543,11 @@ public class Page17 extends AppCompatActivity {
      * send21 button and a matching layout binding.
      */
     public void se20(View view) {
-        String normal = getString(R.string.z340);
+        String textToShare = getString(R.string.z340);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, normal);
+        intent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent);
     }
 }

@@ -411,13 +411,13 @@ public class Page19 extends AppCompatActivity {
      */
     public void se1(View view) {
 
-        String stringResourceName = getString(R.string.z361);
+        String textToShare = getString(R.string.z361);
         // ACTION_SEND with type text/plain offers EXTRA_TEXT to apps that accept plain text.
         // Changing the type changes which apps are offered.
         Intent intent1 = new Intent(Intent.ACTION_SEND);
         intent1.setAction(Intent.ACTION_SEND);
         intent1.setType("text/plain");
-        intent1.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent1.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent1);
 
 
@@ -428,12 +428,12 @@ public class Page19 extends AppCompatActivity {
      */
     public void se2(View view) {
 
-        String stringResourceName = getString(R.string.z362);
+        String textToShare = getString(R.string.z362);
 
         Intent intent2 = new Intent(Intent.ACTION_SEND);
         intent2.setAction(Intent.ACTION_SEND);
         intent2.setType("text/plain");
-        intent2.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent2.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent2);
 
     }
@@ -444,44 +444,44 @@ public class Page19 extends AppCompatActivity {
      */
     public void se3(View view) {
 
-        String stringResourceName = getString(R.string.z363);
+        String textToShare = getString(R.string.z363);
         Intent intent3 = new Intent(Intent.ACTION_SEND);
         intent3.setAction(Intent.ACTION_SEND);
         intent3.setType("text/plain");
-        intent3.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent3.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent3);
 
     }
 
     public void se4(View view) {
 
-        String stringResourceName = getString(R.string.z364);
+        String textToShare = getString(R.string.z364);
         Intent intent4 = new Intent(Intent.ACTION_SEND);
         intent4.setAction(Intent.ACTION_SEND);
         intent4.setType("text/plain");
-        intent4.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent4.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent4);
 
     }
 
     public void se5(View view) {
 
-        String stringResourceName = getString(R.string.z365);
+        String textToShare = getString(R.string.z365);
         Intent intent5 = new Intent(Intent.ACTION_SEND);
         intent5.setAction(Intent.ACTION_SEND);
         intent5.setType("text/plain");
-        intent5.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent5.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent5);
 
     }
 
     public void se6(View view) {
 
-        String stringResourceName = getString(R.string.z366);
+        String textToShare = getString(R.string.z366);
         Intent intent6 = new Intent(Intent.ACTION_SEND);
         intent6.setAction(Intent.ACTION_SEND);
         intent6.setType("text/plain");
-        intent6.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent6.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent6);
 
     }
@@ -491,34 +491,34 @@ public class Page19 extends AppCompatActivity {
      */
     public void se7(View view) {
 
-        String stringResourceName = getString(R.string.z367);
+        String textToShare = getString(R.string.z367);
 
         Intent intent7 = new Intent(Intent.ACTION_SEND);
         intent7.setAction(Intent.ACTION_SEND);
         intent7.setType("text/plain");
-        intent7.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent7.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent7);
 
     }
 
     public void se8(View view) {
 
-        String stringResourceName = getString(R.string.z368);
+        String textToShare = getString(R.string.z368);
         Intent intent8 = new Intent(Intent.ACTION_SEND);
         intent8.setAction(Intent.ACTION_SEND);
         intent8.setType("text/plain");
-        intent8.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent8.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent8);
 
     }
 
     public void se9(View view) {
 
-        String stringResourceName = getString(R.string.z369);
+        String textToShare = getString(R.string.z369);
         Intent intent9 = new Intent(Intent.ACTION_SEND);
         intent9.setAction(Intent.ACTION_SEND);
         intent9.setType("text/plain");
-        intent9.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent9.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent9);
 
     }
@@ -528,55 +528,55 @@ public class Page19 extends AppCompatActivity {
      */
     public void se10(View view) {
 
-        String stringResourceName = getString(R.string.z370);
+        String textToShare = getString(R.string.z370);
         Intent intent10 = new Intent(Intent.ACTION_SEND);
         intent10.setAction(Intent.ACTION_SEND);
         intent10.setType("text/plain");
-        intent10.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent10.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent10);
 
     }
 
     public void se11(View view) {
 
-        String stringResourceName = getString(R.string.z371);
+        String textToShare = getString(R.string.z371);
         Intent intent11 = new Intent(Intent.ACTION_SEND);
         intent11.setAction(Intent.ACTION_SEND);
         intent11.setType("text/plain");
-        intent11.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent11.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent11);
 
     }
 
     public void se12(View view) {
 
-        String stringResourceName = getString(R.string.z372);
+        String textToShare = getString(R.string.z372);
         Intent intent12 = new Intent(Intent.ACTION_SEND);
         intent12.setAction(Intent.ACTION_SEND);
         intent12.setType("text/plain");
-        intent12.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent12.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent12);
 
     }
 
     public void se13(View view) {
 
-        String stringResourceName = getString(R.string.z373);
+        String textToShare = getString(R.string.z373);
         Intent intent13 = new Intent(Intent.ACTION_SEND);
         intent13.setAction(Intent.ACTION_SEND);
         intent13.setType("text/plain");
-        intent13.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent13.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent13);
 
     }
 
     public void se14(View view) {
 
-        String stringResourceName = getString(R.string.z374);
+        String textToShare = getString(R.string.z374);
         Intent intent14 = new Intent(Intent.ACTION_SEND);
         intent14.setAction(Intent.ACTION_SEND);
         intent14.setType("text/plain");
-        intent14.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent14.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent14);
 
     }
@@ -586,55 +586,55 @@ public class Page19 extends AppCompatActivity {
      */
     public void se15(View view) {
 
-        String stringResourceName = getString(R.string.z375);
+        String textToShare = getString(R.string.z375);
         Intent intent15 = new Intent(Intent.ACTION_SEND);
         intent15.setAction(Intent.ACTION_SEND);
         intent15.setType("text/plain");
-        intent15.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent15.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent15);
 
     }
 
     public void se16(View view) {
 
-        String stringResourceName = getString(R.string.z376);
+        String textToShare = getString(R.string.z376);
         Intent intent16 = new Intent(Intent.ACTION_SEND);
         intent16.setAction(Intent.ACTION_SEND);
         intent16.setType("text/plain");
-        intent16.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent16.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent16);
 
     }
 
     public void se17(View view) {
 
-        String stringResourceName = getString(R.string.z377);
+        String textToShare = getString(R.string.z377);
         Intent intent17 = new Intent(Intent.ACTION_SEND);
         intent17.setAction(Intent.ACTION_SEND);
         intent17.setType("text/plain");
-        intent17.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent17.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent17);
 
     }
 
     public void se18(View view) {
 
-        String stringResourceName = getString(R.string.z378);
+        String textToShare = getString(R.string.z378);
         Intent intent18 = new Intent(Intent.ACTION_SEND);
         intent18.setAction(Intent.ACTION_SEND);
         intent18.setType("text/plain");
-        intent18.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent18.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent18);
 
     }
 
     public void se19(View view) {
 
-        String stringResourceName = getString(R.string.z379);
+        String textToShare = getString(R.string.z379);
         Intent intent19 = new Intent(Intent.ACTION_SEND);
         intent19.setAction(Intent.ACTION_SEND);
         intent19.setType("text/plain");
-        intent19.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent19.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent19);
 
     }
@@ -644,11 +644,11 @@ public class Page19 extends AppCompatActivity {
      */
     public void se20(View view) {
 
-        String stringResourceName = getString(R.string.z380);
+        String textToShare = getString(R.string.z380);
         Intent intent20 = new Intent(Intent.ACTION_SEND);
         intent20.setAction(Intent.ACTION_SEND);
         intent20.setType("text/plain");
-        intent20.putExtra(Intent.EXTRA_TEXT, stringResourceName);
+        intent20.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(intent20);
 
     }
