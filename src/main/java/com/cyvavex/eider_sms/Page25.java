@@ -462,15 +462,15 @@ public class Page25 extends AppCompatActivity {
     public void se1(View view) {
         // No target component is set, so the platform picks the receiver or shows the user a
         // choice among apps that accept the type below.
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         // This limits receivers to apps that accept plain text. A different MIME type would change
         // which apps are offered.
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z481));
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z481));
         // Started from the activity context, so no new-task flag is needed; the chosen app opens
         // on top of this screen.
-        startActivity(whatsappIntent);
+        startActivity(sendIntent);
     }
 
     /**
@@ -478,159 +478,159 @@ public class Page25 extends AppCompatActivity {
      * and se20 gives 480 + 20 = 500. Keep this offset when adding or moving rows.
      */
     public void se2(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z482));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z482));
+        startActivity(sendIntent);
     }
 
     /**
      * se3 pairs with z483 (480 + 3). All other steps are the same as in se1.
      */
     public void se3(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z483));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z483));
+        startActivity(sendIntent);
     }
 
     public void se4(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z484));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z484));
+        startActivity(sendIntent);
     }
 
     /**
      * se5 pairs with z485 (480 + 5).
      */
     public void se5(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z485));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z485));
+        startActivity(sendIntent);
     }
 
     public void se6(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z486));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z486));
+        startActivity(sendIntent);
     }
 
     public void se7(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z487));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z487));
+        startActivity(sendIntent);
     }
 
     public void se8(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z488));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z488));
+        startActivity(sendIntent);
     }
 
     public void se9(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z489));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z489));
+        startActivity(sendIntent);
     }
 
     /**
      * se10 pairs with z490 (480 + 10).
      */
     public void se10(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z490));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z490));
+        startActivity(sendIntent);
     }
 
     public void se11(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z491));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z491));
+        startActivity(sendIntent);
     }
 
     public void se12(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z492));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z492));
+        startActivity(sendIntent);
     }
 
     public void se13(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z493));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z493));
+        startActivity(sendIntent);
     }
 
     public void se14(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z494));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z494));
+        startActivity(sendIntent);
     }
 
     /**
      * se15 pairs with z495 (480 + 15).
      */
     public void se15(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z495));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z495));
+        startActivity(sendIntent);
     }
 
     public void se16(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z496));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z496));
+        startActivity(sendIntent);
     }
 
     public void se17(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z497));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z497));
+        startActivity(sendIntent);
     }
 
     public void se18(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z498));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z498));
+        startActivity(sendIntent);
     }
 
     public void se19(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z499));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z499));
+        startActivity(sendIntent);
     }
 
     /**
@@ -638,10 +638,10 @@ public class Page25 extends AppCompatActivity {
      * covers.
      */
     public void se20(View view) {
-        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-        whatsappIntent.setAction(Intent.ACTION_SEND);
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z500));
-        startActivity(whatsappIntent);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z500));
+        startActivity(sendIntent);
     }
 }
